@@ -1,0 +1,67 @@
+package com.lorvazo.arkcompanion.map
+
+import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.lorvazo.arkcompanion.SavedData
+
+/**
+ * cs holds the map names offered; the picked one is saved under arkMapShownName, the key
+ * FabMenuClickListener checks for the Valhalla map.
+ */
+internal class FabChooseMapClickListener(private val fragment: MapFragment, private val cs : Array<CharSequence>, private val originalView: View) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val builder = MaterialDialog.Builder(view.context)
+                .title("Choose Map")
+
+        builder.items(*cs)
+                .itemsCallback { _, _, _, text ->
+                    SavedData.saveString(fragment.activity, "arkMapShownName", text.toString())
+
+                    //reset some markers.
+                    if (fragment.mDeepSeaCrateList != null) {
+                        // Each list is cleared and nulled only if present, so no markers from the
+                        // previous map are left in it.
+                        fragment.mDeepSeaCrateList?.clear()
+                        fragment.mDeepSeaCrateList = null
+                    }
+                    if (fragment.mObeliskList != null) {
+                        fragment.mObeliskList?.clear()
+                        fragment.mObeliskList = null
+                    }
+
+                    if (fragment.mCaveList != null) {
+                        fragment.mCaveList?.clear()
+                        fragment.mCaveList = null
+                    }
+                    if (fragment.mArtifactList != null) {
+                        fragment.mArtifactList?.clear()
+                        fragment.mArtifactList = null
+                    }
+                    if (fragment.mBeaconCrateList != null) {
+                        fragment.mBeaconCrateList?.clear()
+                        fragment.mBeaconCrateList = null
+                    }
+                    if (fragment.mCaveLootCrate != null) {
+                        fragment.mCaveLootCrate?.clear()
+                        fragment.mCaveLootCrate = null
+                    }
+                    if (fragment.mDossierList != null) {
+                        fragment.mDossierList?.clear()
+                        fragment.mDossierList = null
+                    }
+                    if (fragment.mNoteList != null) {
+                        fragment.mNoteList?.clear()
+                        fragment.mNoteList = null
+                    }
+
+                    // Runs only after the new name is saved and the lists are reset, so it sees
+                    // the new state.
+                    fragment.updateMap(originalView)
+                    if(fragment.mFabMenu != null) {
+                        // This closes with true, while the marker picker closes with false.
+                        fragment.mFabMenu?.close(true)
+                    }
+                }
+                .show()
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvazo.arkcompanion.tame
+
+import android.content.DialogInterface
+import com.lorvazo.arkcompanion.SavedData
+
+internal class LvlCancelListener(val listener: LvlSpinnerListener) : DialogInterface.OnCancelListener {
+    override fun onCancel(di: DialogInterface?) {
+        // Reselect the entry matching the saved value
+        val savedInt = SavedData.getInt(listener.fragment.context, "dinoTameLvl", 1)
+        for(i in 0 until listener.fragment.mSpinnderLvlList!!.size) {
+            // This is a substring match, so a saved 2 also matches "20" or "120". The first hit
+            // wins.
+            if ((listener.fragment.mSpinnderLvlList!![i]).contains(""+savedInt.toString())) {
+                listener.fragment.mSpinnerLvl!!.setSelection(i)
+                break
+            }
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.lorvazo.arkcompanion.util
+
+import android.app.Activity
+import java.io.IOException
+import java.io.InputStream
+import kotlin.text.Charsets
+import org.json.JSONException
+
+object JsonParser {
+    fun loadJSONFromAssets(activity: Activity?, location: String): String? {
+        var json: String?
+        try {
+            val `is`: InputStream? = activity?.getAssets()?.open(location)
+
+            val size: Int? = `is`?.available()
+
+            // With a null activity there is no stream, so the size is 0 and an empty string is
+            // returned instead of null.
+            val buffer = ByteArray(size ?: 0)
+
+            `is`?.read(buffer)
+
+            `is`?.close()
+
+            json = String(buffer, Charsets.UTF_8)
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+            // Only a failed open or read returns null.
+            return null
+        } catch (ex: JSONException) {
+            ex.printStackTrace()
+            return null
+        }
+        return json
+    }
+}
