@@ -79,7 +79,7 @@ class ResourceFragment : Fragment() {
                 manager.orientation = LinearLayoutManager.VERTICAL
                 cardList.layoutManager = manager
 
-                val savedResourceList: ArrayList<ResourceInfo?>? = SavedData.getSavedResourceList(context, resourceMap)
+                val savedResourceList: ArrayList<ResourceInfo>? = SavedData.getSavedResourceList(context, resourceMap)
                 if (savedResourceList == null) {
                     // An existing list and adapter are reused rather than replaced.
                     if (mListResources == null) {
