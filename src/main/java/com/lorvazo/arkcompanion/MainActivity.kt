@@ -443,6 +443,12 @@ class MainActivity : AppCompatActivity(),
         return true
     }
 
+    // The explosive calculator decides what back does on its screen (close the drawer or ask to exit).
+    override fun onBackPressed() {
+        val shown = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        if (shown is ExplosiveCalculatorFragment) shown.onBackPressed() else super.onBackPressed()
+    }
+
     override fun onBillingServiceDisconnected() {
         Toast.makeText(this, "Something has gone wrong", Toast.LENGTH_SHORT).show()
     }
