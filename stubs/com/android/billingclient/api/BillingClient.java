@@ -19,6 +19,9 @@ public final class BillingClient {
     /** What the user owns. Empty (unpaid); only test code puts purchases here. */
     static final List<Purchase> OWNED = new ArrayList<>();
 
+    /** Whether the store answers at all; only test code turns it off. */
+    static boolean serviceAvailable = true;
+
     /** The listener of the last client built, to which a finished purchase flow reports. */
     static PurchasesUpdatedListener lastListener;
 
@@ -34,8 +37,9 @@ public final class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        ready = true;
-        mainHandler.post(() -> listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, "")));
+        ready = serviceAvailable;
+        int code = ready ? BillingResponseCode.OK : BillingResponseCode.BILLING_UNAVAILABLE;
+        mainHandler.post(() -> listener.onBillingSetupFinished(new BillingResult(code, "")));
     }
 
     public boolean isReady() {
@@ -92,6 +96,7 @@ public final class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
+        public static final int BILLING_UNAVAILABLE = 3;
         public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {
