@@ -8,7 +8,7 @@ import com.lorvazo.arkcompanion.SavedData
  * cs holds the map names offered; the picked one is saved under arkMapShownName, the key
  * FabMenuClickListener checks for the Valhalla map.
  */
-internal class FabChooseMapClickListener(private val fragment: MapFragment, private val cs : Array<CharSequence>, private val originalView: View) : View.OnClickListener {
+internal class FabChooseMapClickListener(private val fragment: MapFragment, private val cs : Array<CharSequence>, private val originalView: View?) : View.OnClickListener {
     override fun onClick(view: View) {
         val builder = MaterialDialog.Builder(view.context)
                 .title("Choose Map")
@@ -18,11 +18,11 @@ internal class FabChooseMapClickListener(private val fragment: MapFragment, priv
                     SavedData.saveString(fragment.activity, "arkMapShownName", text.toString())
 
                     //reset some markers.
-                    if (fragment.mDeepSeaCrateList != null) {
+                    if (fragment.deepSeaCrateList != null) {
                         // Each list is cleared and nulled only if present, so no markers from the
                         // previous map are left in it.
-                        fragment.mDeepSeaCrateList?.clear()
-                        fragment.mDeepSeaCrateList = null
+                        fragment.deepSeaCrateList?.clear()
+                        fragment.deepSeaCrateList = null
                     }
                     if (fragment.mObeliskList != null) {
                         fragment.mObeliskList?.clear()
@@ -52,6 +52,43 @@ internal class FabChooseMapClickListener(private val fragment: MapFragment, priv
                     if (fragment.mNoteList != null) {
                         fragment.mNoteList?.clear()
                         fragment.mNoteList = null
+                    }
+                    // The map-specific lists are reset too, so the new map builds its own groups.
+                    if (fragment.mWyvernNest != null) {
+                        fragment.mWyvernNest?.clear()
+                        fragment.mWyvernNest = null
+                    }
+                    if (fragment.mDeinonychusNest != null) {
+                        fragment.mDeinonychusNest?.clear()
+                        fragment.mDeinonychusNest = null
+                    }
+                    if (fragment.mTerminalList != null) {
+                        fragment.mTerminalList?.clear()
+                        fragment.mTerminalList = null
+                    }
+                    if (fragment.mDungeonCrateList != null) {
+                        fragment.mDungeonCrateList?.clear()
+                        fragment.mDungeonCrateList = null
+                    }
+                    if (fragment.mChargeNode != null) {
+                        fragment.mChargeNode?.clear()
+                        fragment.mChargeNode = null
+                    }
+                    if (fragment.mHyperchargeNode != null) {
+                        fragment.mHyperchargeNode?.clear()
+                        fragment.mHyperchargeNode = null
+                    }
+                    if (fragment.mGasVein != null) {
+                        fragment.mGasVein?.clear()
+                        fragment.mGasVein = null
+                    }
+                    if (fragment.mPlantSpeciesZ != null) {
+                        fragment.mPlantSpeciesZ?.clear()
+                        fragment.mPlantSpeciesZ = null
+                    }
+                    if (fragment.mRockDrakeNest != null) {
+                        fragment.mRockDrakeNest?.clear()
+                        fragment.mRockDrakeNest = null
                     }
 
                     // Runs only after the new name is saved and the lists are reset, so it sees
