@@ -3,6 +3,8 @@ package com.lorvazo.arkcompanion.map
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
+import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
 import com.lorvazo.arkcompanion.intro.IntroMap
+import com.afollestad.materialdialogs.MaterialDialog
 import com.github.clans.fab.FloatingActionButton
 import com.github.clans.fab.FloatingActionMenu
 import com.google.android.material.snackbar.Snackbar
@@ -340,9 +343,18 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         relativeLayout.removeAllViews()
 
         mTileView = object : TileView(activity) {
+            // A long press on the map (not on a personal pin, which takes its own long press)
+            // asks for the name of a new personal marker at the pressed point.
+            private val mLongPressDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+                override fun onLongPress(e: MotionEvent) {
+                    showAddMarkerDialog(e.x, e.y)
+                }
+            })
+
             // Any touch on the map dismisses an open marker snackbar.
             override fun onTouchEvent(event: MotionEvent?): Boolean {
                 hideCurrentSnackBar()
+                event?.let { mLongPressDetector.onTouchEvent(it) }
                 return super.onTouchEvent(event)
             }
         }
@@ -5989,23 +6001,62 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun addPersonalMarker(text: String, pos: DoubleArray) {
         mMarkerList?.let { markerList ->
             markerList[text] = pos
-            val selectedMapString = SavedData.getString(activity, "arkMapShownName", "")
-            // An empty or unknown map name falls back to "markerList", the same key as "The
-            // Island".
-            when(selectedMapString) {
-                "X-Ray Map" -> SavedData.saveMarkerList(activity, markerList, "markerList")
-                "Valhalla Map" -> SavedData.saveMarkerList(activity, markerList, "markerListValhalla")
-                "Scorched Earth" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_ScorchedEarth")
-                "Aberration" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Aberration")
-                "Extinction" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Extinction")
-                "Ragnarok" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Ragnarok")
-                "The Center" -> SavedData.saveMarkerList(activity, markerList, "markerListTheCenter")
-                "Valguero" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Valguero")
-                "The Island" -> SavedData.saveMarkerList(activity, markerList, "markerList")
-                else -> SavedData.saveMarkerList(activity, markerList, "markerList")
-            }
+            savePersonalMarkers(markerList)
             loadPersonalMarkers()
         }
+    }
+
+    /**
+     * Saves the personal markers under the shown map's key, the same key its init reads them
+     * from, when a marker is added or removed.
+     */
+    private fun savePersonalMarkers(markerList: HashMap<String, DoubleArray>) {
+        val selectedMapString = SavedData.getString(activity, "arkMapShownName", "")
+        // An empty or unknown map name falls back to "markerList", the same key as "The
+        // Island".
+        when(selectedMapString) {
+            "X-Ray Map" -> SavedData.saveMarkerList(activity, markerList, "markerList")
+            "Valhalla Map" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Valhalla")
+            "Scorched Earth" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_ScorchedEarth")
+            "Aberration" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Aberration")
+            "Extinction" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Extinction")
+            "Ragnarok" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Ragnarok")
+            "The Center" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_TheCenter")
+            "Valguero" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Valguero")
+            "The Island" -> SavedData.saveMarkerList(activity, markerList, "markerList")
+            else -> SavedData.saveMarkerList(activity, markerList, "markerList")
+        }
+    }
+
+    /**
+     * Asks for the name of a personal marker pressed at viewX, viewY (pixels of the tile view);
+     * like the app's other inputs, the dialog refuses an empty name.
+     */
+    private fun showAddMarkerDialog(viewX: Float, viewY: Float) {
+        val tileView = mTileView ?: return
+        val context = activity ?: return
+        val pos = latLongOfMapPoint(
+            ((viewX + tileView.scrollX) / tileView.scale).toDouble(),
+            ((viewY + tileView.scrollY) / tileView.scale).toDouble()
+        )
+        MaterialDialog.Builder(context)
+            .title("Marker name: ")
+            .inputType(InputType.TYPE_CLASS_TEXT)
+            .inputRangeRes(1, -1, R.color.colorAccent)
+            .cancelable(true)
+            .input("", "", MaterialDialog.InputCallback { _, input ->
+                addPersonalMarker(input.toString(), pos)
+            }).show()
+    }
+
+    /**
+     * The inverse of placeMarker's formula: a point in map pixels at scale 1 gives latitude at
+     * index 0 and longitude at index 1.
+     */
+    private fun latLongOfMapPoint(mapX: Double, mapY: Double): DoubleArray {
+        val longitude = (mapX - OFFSET_X.toDouble()) / (RESOLUTION_X / 100).toDouble()
+        val latitude = (mapY - OFFSET_Y.toDouble()) / (RESOLUTION_Y / 100).toDouble()
+        return doubleArrayOf(latitude, longitude)
     }
 
     private fun loadPersonalMarkers() {
@@ -6025,6 +6076,8 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         // Throws if mMarkerList is null.
         for ((key, value) in mMarkerList!!) {
             mMarkerListView!![key] = placeMarker(R.drawable.pin_32_32px, value[0], value[1], key.toString())
+            // A long press on a personal pin removes it (onLongClick).
+            mMarkerListView!![key]?.setOnLongClickListener(this)
         }
     }
 
@@ -6056,12 +6109,8 @@ class MapFragment : Fragment(), View.OnLongClickListener {
                 mTileView?.removeMarker(v)
                 mMarkerList?.remove(markerListViewEntry.key)
 
-                val selectedMapString = SavedData.getInt(activity, "arkMapShown", 0)
-                if (selectedMapString == 2) { //Valhalla Map
-                    SavedData.saveMarkerList(activity, mMarkerList, "markerListValhalla")
-                } else {
-                    SavedData.saveMarkerList(activity, mMarkerList, "markerList")
-                }
+                // Saved under the shown map's key, as addPersonalMarker saves it.
+                mMarkerList?.let { savePersonalMarkers(it) }
                 break
             }
         }
