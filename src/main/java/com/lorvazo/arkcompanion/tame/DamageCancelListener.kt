@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import android.content.DialogInterface
 import com.lorvazo.arkcompanion.SavedData
 
-internal class DamageCancelListener(val listener: DamageSpinnerListener) : DialogInterface.OnCancelListener {
+internal class DamageCancelListener(val listener: SpinnerDamageListener) : DialogInterface.OnCancelListener {
     override fun onCancel(di: DialogInterface?) {
         // Reselect the entry matching the saved value
         val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoTameWeaponDamage", 100F)

@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.SavedData
 
-internal class DamageInputCallback(val listener: DamageSpinnerListener) : MaterialDialog.InputCallback {
+internal class DamageInputCallback(val listener: SpinnerDamageListener) : MaterialDialog.InputCallback {
 
     override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
         val newDouble = sequence.toString().toDouble()

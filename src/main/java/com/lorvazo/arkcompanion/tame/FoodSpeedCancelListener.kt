@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import android.content.DialogInterface
 import com.lorvazo.arkcompanion.SavedData
 
-internal class FoodSpeedCancelListener(val listener: FoodSpeedSpinnerListener) : DialogInterface.OnCancelListener {
+internal class FoodSpeedCancelListener(val listener: SpinnerFoodSpeedListener) : DialogInterface.OnCancelListener {
     override fun onCancel(di: DialogInterface?) {
         // Reselect the entry matching the saved value
         val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoFoodSpeedMultiplier", 100F)

@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.SavedData
 
-internal class FoodSpeedInputCallback(val listener: FoodSpeedSpinnerListener) : MaterialDialog.InputCallback {
+internal class FoodSpeedInputCallback(val listener: SpinnerFoodSpeedListener) : MaterialDialog.InputCallback {
 
     override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
         val newDouble = sequence.toString().toDouble()

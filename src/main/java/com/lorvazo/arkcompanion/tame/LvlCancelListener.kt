@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import android.content.DialogInterface
 import com.lorvazo.arkcompanion.SavedData
 
-internal class LvlCancelListener(val listener: LvlSpinnerListener) : DialogInterface.OnCancelListener {
+internal class LvlCancelListener(val listener: SpinnerLvlListener) : DialogInterface.OnCancelListener {
     override fun onCancel(di: DialogInterface?) {
         // Reselect the entry matching the saved value
         val savedInt = SavedData.getInt(listener.fragment.context, "dinoTameLvl", 1)

@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.tame
 import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.SavedData
 
-internal class LvlInputCallback(val listener: LvlSpinnerListener) : MaterialDialog.InputCallback {
+internal class LvlInputCallback(val listener: SpinnerLvlListener) : MaterialDialog.InputCallback {
 
     override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
 

@@ -751,7 +751,7 @@ class TameFragment : Fragment() {
             mTameInfo!!.foodCalc(
                 SavedData.getString(context, "dinoTameDino", "Argentavis"),
                 SavedData.getInt(context, "dinoTameLvl", 1),
-                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f)
+                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f).toDouble()
             )
 
         )

@@ -9,7 +9,7 @@ import com.lorvazo.arkcompanion.SavedData
  * Each branch either stores a value under "dinoTameWeaponDamage" or opens a dialog, and then the
  * fragment recalculates.
  */
-internal class DamageSpinnerListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
+internal class SpinnerDamageListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
 
     override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {
 

@@ -7,7 +7,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
 
-internal class FoodSpeedSpinnerListener(val fragment: TameFragment) : AdapterView.OnItemSelectedListener {
+internal class SpinnerFoodSpeedListener(val fragment: TameFragment) : AdapterView.OnItemSelectedListener {
     override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 

@@ -6,7 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
 
-internal class LvlSpinnerListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
+internal class SpinnerLvlListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: android.widget.AdapterView<*>, view: android.view.View?, position: Int, id: Long) {
 

@@ -1,0 +1,19 @@
+package com.lorvazo.arkcompanion.tame
+
+import android.content.DialogInterface
+import com.lorvazo.arkcompanion.SavedData
+
+internal class MeleeDamageCancelListener(val listener: SpinnerMeleeDamageListener) : DialogInterface.OnCancelListener {
+    override fun onCancel(di: DialogInterface?) {
+        // Reselect the entry matching the saved value
+        val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoTameMeleeDamage", 100F)
+        val doubleAsInt = (savedDouble*100).toInt()
+            for(i in 0 until listener.fragment.mSpinnerMeleeDamageList!!.size) {
+                if ((listener.fragment.mSpinnerMeleeDamageList!![i]).contains(""+doubleAsInt.toString())) {
+                    listener.fragment.mSpinnerMeleeDamage!!.setSelection(i)
+                    break
+                }
+            }
+
+    }
+}

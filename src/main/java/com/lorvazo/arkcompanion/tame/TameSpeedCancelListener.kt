@@ -1,0 +1,19 @@
+package com.lorvazo.arkcompanion.tame
+
+import android.content.DialogInterface
+import com.lorvazo.arkcompanion.SavedData
+
+internal class TameSpeedCancelListener(val listener: SpinnerTameSpeedListener) : DialogInterface.OnCancelListener {
+    override fun onCancel(di: DialogInterface?) {
+        // Reselect the entry matching the saved value
+        val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoTameSpeedMultiplier", 100F)
+        val doubleAsInt = (savedDouble*100).toInt()
+        for(i in 0 until listener.fragment.mSpinnderTameSpeedList!!.size) {
+            if ((listener.fragment.mSpinnderTameSpeedList!![i]).contains("" + doubleAsInt.toString())) {
+                listener.fragment.mSpinnerTameSpeed!!.setSelection(i)
+                break
+            }
+        }
+
+    }
+}

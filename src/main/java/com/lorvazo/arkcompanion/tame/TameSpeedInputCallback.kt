@@ -1,0 +1,25 @@
+package com.lorvazo.arkcompanion.tame
+
+import com.afollestad.materialdialogs.MaterialDialog
+import com.lorvazo.arkcompanion.SavedData
+
+internal class TameSpeedInputCallback(val listener: SpinnerTameSpeedListener) : MaterialDialog.InputCallback {
+
+    override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
+        val newDouble = sequence.toString().toDouble()
+        //Remove the old custom one
+        if (listener.fragment.mOldNumberTameSpeed != -1.0) {
+            if ((listener.fragment.mSpinnderTameSpeedList!![listener.fragment.mSpinnderTameSpeedList!!.size - 2]).contains(listener.fragment.mOldNumberTameSpeed.toString())) {
+                listener.fragment.mSpinnderTameSpeedList!!.removeAt(listener.fragment.mSpinnderTameSpeedList!!.size - 2)
+            }
+        }
+        //Add the new custom one
+        listener.fragment.mSpinnderTameSpeedList!!.add(listener.fragment.mSpinnderTameSpeedList!!.size - 1, newDouble.toString() + "x")
+        listener.fragment.mSpinnerTameSpeedAdapter!!.notifyDataSetChanged()
+        listener.fragment.mSpinnerTameSpeed!!.setSelection(listener.fragment.mSpinnderTameSpeedList!!.size - 2)
+        listener.fragment.mOldNumberTameSpeed = newDouble
+
+        SavedData.saveFloat(listener.fragment.context, "dinoTameSpeedMultiplier", newDouble.toFloat())
+        listener.fragment.updateValues()
+    }
+}
