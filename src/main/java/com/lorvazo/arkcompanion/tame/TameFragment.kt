@@ -405,7 +405,7 @@ class TameFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                weaponDamageNameUpdate(view)
+                weaponDamageNameUpdate(this@TameFragment.view)
 
                 // The weapon is saved before updateValues for the same reason: the calculation
                 // reads it back from SavedData.

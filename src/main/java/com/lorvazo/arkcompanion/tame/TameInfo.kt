@@ -102,11 +102,11 @@ class TameInfo(private val activity: Activity) {
         val dino = mDinoHashMap[dinoName]!!
         if (dino.mTamingMethod != "Soft tame") {
             for ((key, value) in dino.mHitboxes!!) {
-                // Torpor at this level is base * (1 + perLevel * lvl). For example, base 100,
-                // perLevel 0.06 and lvl 10 give 160 torpor. With 20 per hit, multiplier 1 and
+                // Torpor at this level is base * (1 + perLevel * (lvl - 1)). For example, base 100,
+                // perLevel 0.06 and lvl 11 give 160 torpor. With 20 per hit, multiplier 1 and
                 // hitbox 2 that is 160 / 20 / 1 / 2 = 4 hits, rounded up.
                 val knockOutTimes =
-                    (dino.mBaseTorpor!! + (dino.mBaseTorpor!! * dino.mTorporPerLevel!!) * lvl) / weaponTorporHit / knockOutDamageMultiplier / value
+                    (dino.mBaseTorpor!! + (dino.mBaseTorpor!! * dino.mTorporPerLevel!!) * (lvl - 1)) / weaponTorporHit / knockOutDamageMultiplier / value
                 values[key] = ceil(knockOutTimes)
             }
         }
