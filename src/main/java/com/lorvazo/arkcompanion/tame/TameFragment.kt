@@ -405,7 +405,7 @@ class TameFragment : Fragment() {
                 position: Int,
                 id: Long
             ) {
-                weaponDamageNameUpdate(view)
+                weaponDamageNameUpdate(this@TameFragment.view)
 
                 // The weapon is saved before updateValues for the same reason: the calculation
                 // reads it back from SavedData.
@@ -751,7 +751,7 @@ class TameFragment : Fragment() {
             mTameInfo!!.foodCalc(
                 SavedData.getString(context, "dinoTameDino", "Argentavis"),
                 SavedData.getInt(context, "dinoTameLvl", 1),
-                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f)
+                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f).toDouble()
             )
 
         )
