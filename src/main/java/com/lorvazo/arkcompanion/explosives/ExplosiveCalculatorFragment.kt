@@ -100,11 +100,11 @@ class ExplosiveCalculatorFragment : Fragment() {
                             .cancelable(true)
                             .cancelListener {
                                 // Reselect the entry matching the current percentage
-                                val per = (percentage * 100).toInt()
+                                val per = (percentage * 100).roundToInt()
                                 for (i in percentageArray!!.indices) {
-                                    // The match is a substring test on the entry text. For
-                                    // example, 75 matches "75%".
-                                    if (percentageArray!![i].contains("$per")) {
+                                    // The entry must equal the whole text, so 75 matches "75%"
+                                    // while 5 does not match "50%".
+                                    if (percentageArray!![i] == "$per%") {
                                         spinnerPercentage!!.setSelection(i)
                                         break
                                     }
@@ -128,10 +128,10 @@ class ExplosiveCalculatorFragment : Fragment() {
 
                                 percentage = perc / 100.0
                                 percentageAdapter!!.notifyDataSetChanged()
-                                spinnerPercentage!!.setSelection(3)
                                 // oldNumber has to hold the new value, because the else branch
                                 // reads it when the custom entry gets selected.
                                 oldNumber = perc.toInt()
+                                spinnerPercentage!!.setSelection(3)
                                 SavedData.saveInt(context, "selectedDamage", perc.toInt())
                                 updateValues()
                             }).show()
@@ -254,8 +254,8 @@ class ExplosiveCalculatorFragment : Fragment() {
             percentageArray!!.add(percentageArray!!.indices.last, "$savedDamage%")
             percentage = savedDamage / 100.0
             percentageAdapter!!.notifyDataSetChanged()
-            spinnerPercentage!!.setSelection(3)
             oldNumber = savedDamage
+            spinnerPercentage!!.setSelection(3)
         }
         updateValues()
     }
