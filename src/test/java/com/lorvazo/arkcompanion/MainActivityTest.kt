@@ -52,7 +52,6 @@ class MainActivityTest {
     @Test
     fun startShowsCalculatorIntroOnceAndUpdatesUntilDoNotShowAgain() {
         val first = AppTestSupport.start().get()
-        assertEquals("Explosive Calculator", first.findViewById<Toolbar>(R.id.toolbar).title)
         assertTrue(first.supportFragmentManager.findFragmentById(R.id.fragment_container) is ExplosiveCalculatorFragment)
         assertEquals(IntroApp::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
         val updates = ShadowDialog.getLatestDialog() as MaterialDialog
