@@ -120,21 +120,23 @@ class TameFragment : Fragment() {
 
         }
 
+        // The list and adapter come first: a spinner may report its selection at once from
+        // setSelection, and updateValues needs both.
+        initRecyclerView(v)
+
         // Restores the last saved creature, falling back to Argentavis when nothing was stored.
         // The elvis only applies when the adapter itself is null.
         mSpinnerDinoView?.setSelection(mAdapterSpinnerDonoView?.getPosition(SavedData.getString(context, "dinoTameDino", "Argentavis")) ?: 0)
 
         // Order matters here. initSpinnerWeapons fills mWeaponDamageMap, and initRecyclerView
-        // creates mViewHoldList and the adapter. updateValues dereferences both with !!, so both
-        // must run before the call below.
+        // (above) creates mViewHoldList and the adapter. updateValues dereferences the list with !!,
+        // so both must run before the call below.
         initSpinnerWeapons(v)
         initSpinnerMeleeDamage(v)
         initSpinnerDamage(v)
         initSpinnerLvl(v)
         initSpinnerTameSpeed(v)
         initSpinnerFoodSpeed(v)
-
-        initRecyclerView(v)
 
         updateValues()
 
@@ -192,9 +194,10 @@ class TameFragment : Fragment() {
             // selected.
             mSpinnderTameSpeedList!!.add(mSpinnderTameSpeedList!!.size - 1, "${tameValue}x")
             mSpinnerTameSpeedAdapter!!.notifyDataSetChanged()
-            mSpinnerTameSpeed!!.setSelection(mSpinnderTameSpeedList!!.size - 2)
             // The mOldNumber fields record the custom value that was inserted; -1 means none was.
+            // Set before the selection, whose listener saves it.
             mOldNumberTameSpeed = tameValue.toDouble()
+            mSpinnerTameSpeed!!.setSelection(mSpinnderTameSpeedList!!.size - 2)
         }
     }
 
@@ -234,8 +237,8 @@ class TameFragment : Fragment() {
             // The custom value goes just before "Other" and is selected at size - 2.
             mSpinnderFoodSpeedList!!.add(mSpinnderFoodSpeedList!!.size - 1, foodSpeedValue.toString() + "x")
             mSpinnerFoodSpeedAdapter!!.notifyDataSetChanged()
-            mSpinnerFoodSpeed!!.setSelection(mSpinnderFoodSpeedList!!.size - 2)
             mOldNumberFoodSpeed = foodSpeedValue.toDouble()
+            mSpinnerFoodSpeed!!.setSelection(mSpinnderFoodSpeedList!!.size - 2)
         }
     }
 
@@ -328,8 +331,8 @@ class TameFragment : Fragment() {
             // "Other".
             mSpinnerDamageList!!.add(1, tempDamage.toString() + "%")
             mSpinnerDamageAdapter!!.notifyDataSetChanged()
-            mSpinnerDamage!!.setSelection(1)
             mOldNumber = tempDamage.toDouble()
+            mSpinnerDamage!!.setSelection(1)
         }
     }
 
@@ -356,8 +359,8 @@ class TameFragment : Fragment() {
             // spinner.
             mSpinnerMeleeDamageList!!.add(1, tempMeleeDamage.toString() + "%")
             mSpinnerMeleeDamageAdapter!!.notifyDataSetChanged()
-            mSpinnerMeleeDamage!!.setSelection(1)
             mOldNumberMelee = tempMeleeDamage.toDouble()
+            mSpinnerMeleeDamage!!.setSelection(1)
         }
     }
 
@@ -401,7 +404,7 @@ class TameFragment : Fragment() {
         mSpinnerWeapons!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -1,6 +1,7 @@
 package com.lorvazo.arkcompanion.tame
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -11,25 +12,50 @@ import com.lorvazo.arkcompanion.AppTestSupport
 import com.lorvazo.arkcompanion.MainActivity
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class TameFragmentTest {
 
+    // Spinners select and report as on a device (after layout, with the item view), not at once.
+    @Before
+    fun realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
+    @After
+    fun defaultSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+    }
+
+    /** Opens the screen from the drawer and unfolds any panel left folded. */
     private fun openTame(activity: MainActivity): TameFragment {
         AppTestSupport.open(activity, R.id.nav_tame_calculator)
-        return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TameFragment
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TameFragment
+        for ((panel, title) in listOf(R.id.dino_settings to R.id.title_dino_settings,
+                R.id.weapon_settings to R.id.title_weapon_settings, R.id.server_settings to R.id.title_server_settings)) {
+            if (fragment.requireView().findViewById<View>(panel).visibility != View.VISIBLE)
+                fragment.requireView().findViewById<View>(title).performClick()
+        }
+        settle()
+        return fragment
     }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun choose(spinner: Spinner, item: String) {
         val adapter = spinner.adapter
         spinner.setSelection((0 until adapter.count).first { adapter.getItem(it) == item })
-        AppTestSupport.idle()
+        settle()
     }
 
     /** Types a value into the "Other" dialog the last selection opened and confirms it. */
@@ -38,7 +64,7 @@ class TameFragmentTest {
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.inputEditText!!.setText(value)
         dialog.getActionButton(DialogAction.POSITIVE).performClick()
-        AppTestSupport.idle()
+        settle()
     }
 
     /** Title and text of each card, bound by the screen's own adapter. */
@@ -140,6 +166,8 @@ class TameFragmentTest {
         assertEquals(listOf("2x", "1x", "15x", "50x", "5.0x", "Other"), fragment.mSpinnderTameSpeedList)
         assertEquals(5.0f, SavedData.getFloat(activity, "dinoTameSpeedMultiplier", 2f))
 
+        // The melee row shows for the Wooden Club only.
+        choose(fragment.requireView().findViewById(R.id.spinner_weapons), "Wooden Club")
         typeOther(fragment.mSpinnerMeleeDamage!!, "120")
         typeOther(fragment.mSpinnerMeleeDamage!!, "130")
         assertEquals(listOf("100.0%", "130.0%", "Other"), fragment.mSpinnerMeleeDamageList)
