@@ -55,9 +55,9 @@ class ResourceFragment : Fragment() {
     }
 
     private fun loadView(resources: List<ItemObject>?) {
-        // If the fragment has already detached, activity is null and the list is never set up.
+        // If the fragment has already detached, its context is null and the list is never set up.
         activity?.runOnUiThread {
-            mView?.context?.let {
+            context?.let {
                 resourceMap = resources?.associate { Pair(it.name, it) }
 
 

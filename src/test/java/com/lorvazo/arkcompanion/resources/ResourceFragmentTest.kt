@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import com.daimajia.swipe.SwipeLayout
+import com.google.android.material.navigation.NavigationView
 import com.lorvazo.arkcompanion.AppTestSupport
 import com.lorvazo.arkcompanion.MainActivity
 import com.lorvazo.arkcompanion.R
@@ -80,8 +80,17 @@ class ResourceFragmentTest {
     fun calculatorThroughDrawer() {
         val activity = AppTestSupport.start().get()
         while (shadowOf(activity).nextStartedActivity != null) { }
-        var frag = open(activity)
+        // the user leaves before items.json is parsed: the late result finds the fragment gone
+        val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
+        for (id in listOf(R.id.nav_resource_calculator, R.id.nav_explosive_calculator)) {
+            activity.onNavigationItemSelected(menu.findItem(id))
+            activity.supportFragmentManager.executePendingTransactions()
+        }
         assertEquals(IntroResource::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        Thread.sleep(300)
+        AppTestSupport.idle()
+        var frag = open(activity)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
 
         pick(frag, "Campf")
         pick(frag, "Torc")
@@ -113,10 +122,9 @@ class ResourceFragmentTest {
             "Total | 3 : Flint | 36 : Thatch | 48 : Stone | 6 : Wood")
         assertEquals(kept, cards(frag))
 
-        // a new fragment brings the list back, without the intro
+        // a new fragment brings the list back
         AppTestSupport.open(activity, R.id.nav_explosive_calculator)
         frag = open(activity)
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(kept, cards(frag))
 
         // deleting Total clears every card
