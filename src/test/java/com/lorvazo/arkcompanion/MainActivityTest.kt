@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -53,7 +54,12 @@ class MainActivityTest {
     fun startShowsCalculatorIntroOnceAndUpdatesUntilDoNotShowAgain() {
         val first = AppTestSupport.start().get()
         assertTrue(first.supportFragmentManager.findFragmentById(R.id.fragment_container) is ExplosiveCalculatorFragment)
-        assertEquals(IntroApp::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+        val introIntent = shadowOf(first).nextStartedActivity
+        assertEquals(IntroApp::class.java.name, introIntent.component!!.className)
+        val intro = Robolectric.buildActivity(IntroApp::class.java, introIntent).setup().get()
+        assertEquals(6, intro.slides.size)
+        intro.onDonePressed()
+        assertTrue(intro.isFinishing)
         val updates = ShadowDialog.getLatestDialog() as MaterialDialog
         assertEquals("Updates!", updates.titleView.text)
         updates.getActionButton(DialogAction.POSITIVE).performClick()
