@@ -1,12 +1,10 @@
 package com.lorvazo.arkcompanion.explosives
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -20,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ExplosiveCalculatorTest {
@@ -99,14 +95,8 @@ class ExplosiveCalculatorTest {
     @Test
     fun backClosesTheDrawerElseAsksBeforeLeaving() {
         activity = AppTestSupport.start().get()
-        val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
         val before = ShadowDialog.getLatestDialog()
-        drawer.openDrawer(GravityCompat.START, false)
-        activity.onBackPressed()
-        // The closing slide moves on drawn frames, which Robolectric does not draw: step it once.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        drawer.computeScroll()
-        AppTestSupport.idle()
+        val drawer = AppTestSupport.backWithDrawerOpen(activity)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START) || activity.isFinishing)
         assertSame(before, ShadowDialog.getLatestDialog())
 

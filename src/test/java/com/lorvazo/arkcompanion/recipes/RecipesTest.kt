@@ -1,6 +1,5 @@
 package com.lorvazo.arkcompanion.recipes
 
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -8,7 +7,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.lorvazo.arkcompanion.AppTestSupport
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RecipesTest {
@@ -71,13 +68,7 @@ class RecipesTest {
         assertTrue(activity.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_recipes).isChecked)
         assertEquals(25, firstCard(fragment!!.requireView()).last())
 
-        val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.openDrawer(GravityCompat.START, false)
-        activity.onBackPressed()
-        // The closing slide moves on drawn frames, which Robolectric does not draw: step it once.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        drawer.computeScroll()
-        AppTestSupport.idle()
+        val drawer = AppTestSupport.backWithDrawerOpen(activity)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START) || activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
