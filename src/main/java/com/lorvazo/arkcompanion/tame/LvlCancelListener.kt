@@ -8,9 +8,8 @@ internal class LvlCancelListener(val listener: SpinnerLvlListener) : DialogInter
         // Reselect the entry matching the saved value
         val savedInt = SavedData.getInt(listener.fragment.context, "dinoTameLvl", 1)
         for(i in 0 until listener.fragment.mSpinnderLvlList!!.size) {
-            // This is a substring match, so a saved 2 also matches "20" or "120". The first hit
-            // wins.
-            if ((listener.fragment.mSpinnderLvlList!![i]).contains(""+savedInt.toString())) {
+            // The whole entry must match, so a saved 2 does not reselect "20" or "120".
+            if (listener.fragment.mSpinnderLvlList!![i] == savedInt.toString()) {
                 listener.fragment.mSpinnerLvl!!.setSelection(i)
                 break
             }

@@ -7,9 +7,8 @@ internal class MeleeDamageCancelListener(val listener: SpinnerMeleeDamageListene
     override fun onCancel(di: DialogInterface?) {
         // Reselect the entry matching the saved value
         val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoTameMeleeDamage", 100F)
-        val doubleAsInt = (savedDouble*100).toInt()
             for(i in 0 until listener.fragment.mSpinnerMeleeDamageList!!.size) {
-                if ((listener.fragment.mSpinnerMeleeDamageList!![i]).contains(""+doubleAsInt.toString())) {
+                if (listener.fragment.mSpinnerMeleeDamageList!![i].removeSuffix("%").toFloatOrNull() == savedDouble) {
                     listener.fragment.mSpinnerMeleeDamage!!.setSelection(i)
                     break
                 }

@@ -7,9 +7,8 @@ internal class TameSpeedCancelListener(val listener: SpinnerTameSpeedListener) :
     override fun onCancel(di: DialogInterface?) {
         // Reselect the entry matching the saved value
         val savedDouble = SavedData.getFloat(listener.fragment.context, "dinoTameSpeedMultiplier", 100F)
-        val doubleAsInt = (savedDouble*100).toInt()
         for(i in 0 until listener.fragment.mSpinnderTameSpeedList!!.size) {
-            if ((listener.fragment.mSpinnderTameSpeedList!![i]).contains("" + doubleAsInt.toString())) {
+            if (listener.fragment.mSpinnderTameSpeedList!![i].removeSuffix("x").toFloatOrNull() == savedDouble) {
                 listener.fragment.mSpinnerTameSpeed!!.setSelection(i)
                 break
             }

@@ -67,7 +67,14 @@ class TameFragmentTest {
         settle()
     }
 
-    /** Title and text of each card, bound by the screen's own adapter. */
+    /** Opens "Other" on the spinner and cancels its dialog. */
+    private fun cancelOther(spinner: Spinner) {
+        choose(spinner, "Other")
+        ShadowDialog.getLatestDialog().cancel()
+        settle()
+    }
+
+        /** Title and text of each card, bound by the screen's own adapter. */
     private fun cards(fragment: TameFragment): List<String> {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.cardList)
         @Suppress("UNCHECKED_CAST")
@@ -179,6 +186,27 @@ class TameFragmentTest {
         assertEquals("85", again.mSpinnerLvl!!.selectedItem)
         assertEquals("5.0x", again.mSpinnerTameSpeed!!.selectedItem)
         assertEquals("130.0%", again.mSpinnerMeleeDamage!!.selectedItem)
+    }
+
+    @Test
+    fun cancellingOtherReselectsTheSavedEntry() {
+        val activity = AppTestSupport.start().get()
+        val fragment = openTame(activity)
+        cancelOther(fragment.mSpinnerDamage!!)
+        assertEquals("100.0%", fragment.mSpinnerDamage!!.selectedItem)
+        typeOther(fragment.mSpinnerDamage!!, "37.5")
+        cancelOther(fragment.mSpinnerDamage!!)
+        assertEquals("37.5%", fragment.mSpinnerDamage!!.selectedItem)
+
+        choose(fragment.mSpinnerFoodSpeed!!, "1.5x")
+        cancelOther(fragment.mSpinnerFoodSpeed!!)
+        assertEquals("1.5x", fragment.mSpinnerFoodSpeed!!.selectedItem)
+
+        // A custom level 2 is not taken for "20".
+        typeOther(fragment.mSpinnerLvl!!, "2")
+        cancelOther(fragment.mSpinnerLvl!!)
+        assertEquals("2", fragment.mSpinnerLvl!!.selectedItem)
+        assertEquals(2, SavedData.getInt(activity, "dinoTameLvl", 1))
     }
 
     @Test
