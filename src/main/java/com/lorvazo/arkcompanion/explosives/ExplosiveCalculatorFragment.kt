@@ -113,6 +113,11 @@ class ExplosiveCalculatorFragment : Fragment() {
                             }
                             .input("25", "", MaterialDialog.InputCallback { dialog, input ->
                                 val perc = input.toString().toDouble()
+                                // 0% breaks nothing, so no count exists: taken as a cancel.
+                                if (perc == 0.0) {
+                                    dialog.cancel()
+                                    return@InputCallback
+                                }
                                 // The custom entry always sits just before "Other", at
                                 // indices.last - 1. It is removed only when it holds the previous
                                 // custom value, so at most one custom entry exists at a time.
