@@ -377,6 +377,7 @@ class BeaconsFragment : Fragment() {
         beacons.add("Blue Drop - Level 25")
         beacons.add("Purple Drop - Level 35")
         beacons.add("Yellow Drop - Level 45")
+        beacons.add("Red Drop - Level 60")
         beacons.add("Deep Sea Loot Crate - Level 80")
         mBeaconList!!.add(BeaconViewHoldInfo("Beacons: ", beacons))
 
@@ -435,6 +436,7 @@ class BeaconsFragment : Fragment() {
         beacons.add("Blue Drop - Level 25")
         beacons.add("Purple Drop - Level 35")
         beacons.add("Yellow Drop - Level 45")
+        beacons.add("Red Drop - Level 60")
         beacons.add("Deep Sea Loot Crate - Level 80")
         mBeaconList!!.add(BeaconViewHoldInfo("Beacons: ", beacons))
 
