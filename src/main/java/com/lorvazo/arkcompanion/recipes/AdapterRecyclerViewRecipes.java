@@ -50,11 +50,11 @@ public class AdapterRecyclerViewRecipes extends RecyclerView.Adapter<AdapterRecy
         double margin12dp = 12 * mMetrics.density;
         mParams.setMargins(0, (int) (margin4dp + 0.5), (int) (margin12dp + 0.5), 0);
 
-        // At density 2.0, 18dp caps ingredient images at 36px.
+        // At density 2.0, ingredient images are capped at 36px high (18dp) and 72px wide (36dp).
         double adjust18dp = 18 * mMetrics.density;
         maxHeight = (int) (adjust18dp + 0.5);
 
-        double adjust36dp = 18 * mMetrics.density;
+        double adjust36dp = 36 * mMetrics.density;
         maxWidth = (int) (adjust36dp + 0.5);
     }
 

@@ -1049,7 +1049,7 @@ class RecipesInfo {
                     "\tGunpowder:1\n" +
                     " },\n" +
                     " 'Dye Silver':{\n" +
-                    "\tInfo:'\t#bfbfbf',\n" +
+                    "\tInfo:'#bfbfbf',\n" +
                     "\tWater:1,\n" +
                     "\tNarcoberry:6,\n" +
                     "\tStimberry:12,\n" +
