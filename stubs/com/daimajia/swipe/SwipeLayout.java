@@ -30,6 +30,8 @@ public class SwipeLayout extends FrameLayout {
 
     public void addSwipeListener(SimpleSwipeListener l) { listeners.add(l); }
 
+    public void removeAllSwipeListener() { listeners.clear(); }
+
     private View surface() { return getChildAt(getChildCount() - 1); }
 
     @Override

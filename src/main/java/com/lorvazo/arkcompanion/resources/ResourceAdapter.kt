@@ -102,6 +102,8 @@ class ResourceAdapter(var resourceList: ArrayList<ResourceInfo>? = null, var con
         holder.mLL .removeAllViewsInLayout()
 
         holder.swipeLayout.showMode= SwipeLayout.ShowMode.LayDown
+        // The holder is reused: the listener of its previous bind goes first.
+        holder.swipeLayout.removeAllSwipeListener()
         holder.swipeLayout .addSwipeListener(object : SimpleSwipeListener() {
         })
         holder.mFabButtonDelete?.setOnClickListener {
