@@ -26,7 +26,7 @@ public class SavedData {
 
     public static int getInt(Context app, String valueName, int defaultValue) {
         if (app == null) {
-            return 0;
+            return defaultValue;
         }
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(app); //Load the default shared preferences

@@ -18,9 +18,8 @@ object JsonParser {
             // returned instead of null.
             val buffer = ByteArray(size ?: 0)
 
-            `is`?.read(buffer)
-
-            `is`?.close()
+            // use closes the stream even when the read fails.
+            `is`?.use { it.read(buffer) }
 
             json = String(buffer, Charsets.UTF_8)
         } catch (ex: IOException) {
