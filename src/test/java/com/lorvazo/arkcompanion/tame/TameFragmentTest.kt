@@ -74,7 +74,7 @@ class TameFragmentTest {
         settle()
     }
 
-        /** Title and text of each card, bound by the screen's own adapter. */
+    /** Title and text of each card, bound by the screen's own adapter. */
     private fun cards(fragment: TameFragment): List<String> {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.cardList)
         @Suppress("UNCHECKED_CAST")
