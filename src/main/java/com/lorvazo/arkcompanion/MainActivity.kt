@@ -73,9 +73,9 @@ class MainActivity : AppCompatActivity(),
 
         // The flag is cleared before the intro starts, so the intro opens at most once even if it
         // is left early.
-        val firstIntro = SavedData.getBoolean(applicationContext, "explosiveIntro", true)
+        val firstIntro = SavedData.getBoolean(applicationContext, SavedData.EXPLOSIVE_INTRO, true)
         if (firstIntro) {
-            SavedData.saveBoolean(applicationContext, "explosiveIntro", false)
+            SavedData.saveBoolean(applicationContext, SavedData.EXPLOSIVE_INTRO, false)
             showIntro()
         }
 
@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity(),
 
         //Check if popup should show on startup. will only show once per update
         //Update first variable on updates
-        val showMessageDialog = SavedData.getBoolean(applicationContext, "SHOW_DIALOG_2", true)
+        val showMessageDialog = SavedData.getBoolean(applicationContext, SavedData.SHOW_DIALOG, true)
         // Only "Do not show again" stores the flag; OK or cancelling leaves it set, so the dialog
         // returns on every launch.
         if (showMessageDialog) {
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity(),
                 .cancelable(true)
                 .onNegative { _, _ ->
                     //Prevent from viewing any future messages
-                    SavedData.saveBoolean(applicationContext, "SHOW_DIALOG_2", false)
+                    SavedData.saveBoolean(applicationContext, SavedData.SHOW_DIALOG, false)
                 }
                 .positiveText("OK")
                 .negativeText("Do not show again")

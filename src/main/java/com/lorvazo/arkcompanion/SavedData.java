@@ -181,9 +181,8 @@ public class SavedData {
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(app); //Load the default shared preferences
         SharedPreferences.Editor editor = sp.edit();
-        // This literal must match the key read in getSavedResourceList and RESOURCE_LIST, or saved
-        // resources are lost.
-        editor.putString("resourceList", textArray.toString());
+        // getSavedResourceList reads the list back under the same key.
+        editor.putString(RESOURCE_LIST, textArray.toString());
         editor.apply();
     }
 
@@ -257,7 +256,7 @@ public class SavedData {
     public static ArrayList<ResourceInfo> getSavedResourceList(Context app, Map<String, ItemObject> itemMap) {
         ArrayList<ResourceInfo> savedItemList = new ArrayList<>();
 
-        JSONArray array = getJSONArray(app, "resourceList");
+        JSONArray array = getJSONArray(app, RESOURCE_LIST);
         for (int i = 0; i < array.length(); i++) {
             try {
                 ResourceInfo resourceInfo = ResourceInfo.fromJSON(app, array.getJSONObject(i), itemMap);

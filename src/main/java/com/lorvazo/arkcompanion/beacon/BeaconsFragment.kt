@@ -92,25 +92,25 @@ class BeaconsFragment : Fragment() {
                     // The list is rebuilt first, then the choice is persisted so the next
                     // onCreateView can restore it.
                     addWhiteBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "White Drop - Level 3")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "White Drop - Level 3")
                 } else if (parent.getItemAtPosition(position) == "Green Drop - Level 15") {
                     addGreenBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "Green Drop - Level 15")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Green Drop - Level 15")
                 } else if (parent.getItemAtPosition(position) == "Blue Drop - Level 25") {
                     addBlueBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "Blue Drop - Level 25")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Blue Drop - Level 25")
                 } else if (parent.getItemAtPosition(position) == "Purple Drop - Level 35") {
                     addPurpleBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "Purple Drop - Level 35")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Purple Drop - Level 35")
                 } else if (parent.getItemAtPosition(position) == "Yellow Drop - Level 45") {
                     addYellowBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "Yellow Drop - Level 45")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Yellow Drop - Level 45")
                 } else if (parent.getItemAtPosition(position) == "Red Drop - Level 60") {
                     addRedBeacon()
-                    SavedData.saveString(context, "selectedBeacon", "Red Drop - Level 60")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Red Drop - Level 60")
                 } else if (parent.getItemAtPosition(position) == "Deep Sea Loot Crate - Level 80") {
                     addDeepSeaLootCrate()
-                    SavedData.saveString(context, "selectedBeacon", "Deep Sea Loot Crate - Level 80")
+                    SavedData.saveString(context, SavedData.BEACON_SELECTED, "Deep Sea Loot Crate - Level 80")
                 }
             }
 
@@ -125,7 +125,7 @@ class BeaconsFragment : Fragment() {
 
         // Must use the same key as the saveString calls above. The fallback applies only when
         // nothing has been saved yet.
-        val selectedPos: String? = SavedData.getString(context, "selectedBeacon", "White Drop - level 3")
+        val selectedPos: String? = SavedData.getString(context, SavedData.BEACON_SELECTED, "White Drop - level 3")
         // These indices mirror the order of mSpinnerBeaconList. The resulting selection goes
         // through onItemSelected, which rebuilds the list and saves the same value again. When no
         // branch matches, setSelection is not called and the spinner stays at its initial

@@ -61,9 +61,9 @@ class ExplosiveCalculatorFragment : Fragment() {
         val view = inflater.inflate(R.layout.content_activity_explosive_calculator, container, false)
         // The flag is cleared before the intro starts, so the intro opens only on the first
         // creation of this screen.
-        val firstStart = SavedData.getBoolean(context, "explosiveIntro", true)
+        val firstStart = SavedData.getBoolean(context, SavedData.EXPLOSIVE_INTRO, true)
         if (firstStart) {
-            SavedData.saveBoolean(context, "explosiveIntro", false)
+            SavedData.saveBoolean(context, SavedData.EXPLOSIVE_INTRO, false)
             showIntro()
         }
         percentageArray = ArrayList()
@@ -85,13 +85,13 @@ class ExplosiveCalculatorFragment : Fragment() {
                 // renaming an entry there breaks the mapping.
                 if (parent?.getItemAtPosition(position) == "100%") {
                     percentage = 1.0
-                    SavedData.saveInt(context, "selectedDamage", 100)
+                    SavedData.saveInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 100)
                 } else if (parent?.getItemAtPosition(position) == "75%") {
                     percentage = 0.75
-                    SavedData.saveInt(context, "selectedDamage", 75)
+                    SavedData.saveInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 75)
                 } else if (parent?.getItemAtPosition(position) == "50%") {
                     percentage = 0.5
-                    SavedData.saveInt(context, "selectedDamage", 50)
+                    SavedData.saveInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 50)
                 } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {
                     MaterialDialog.Builder(activity!!)
                             .title("New percentage: ")
@@ -137,14 +137,14 @@ class ExplosiveCalculatorFragment : Fragment() {
                                 // reads it when the custom entry gets selected.
                                 oldNumber = perc.toInt()
                                 spinnerPercentage!!.setSelection(3)
-                                SavedData.saveInt(context, "selectedDamage", perc.toInt())
+                                SavedData.saveInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, perc.toInt())
                                 updateValues()
                             }).show()
                 } else {
                     // Only the custom entry reaches this branch. Its value is read from oldNumber
                     // rather than parsed from the entry text.
                     percentage = oldNumber.toDouble() / 100
-                    SavedData.saveInt(context, "selectedDamage", oldNumber)
+                    SavedData.saveInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, oldNumber)
                 }
 
                 // This also runs when "Other" opens the dialog, using the unchanged percentage.
@@ -168,10 +168,10 @@ class ExplosiveCalculatorFragment : Fragment() {
                 // selection change is ignored.
                 if (parent.getItemAtPosition(position) == "Metal") {
                     selectedResource = STRUCTURE.METAL
-                    SavedData.saveString(context, "selectedType", "Metal")
+                    SavedData.saveString(context, SavedData.EXPLOSIVE_CALC_SELECTED_TYPE, "Metal")
                 } else if (parent.getItemAtPosition(position) == "Stone") {
                     selectedResource = STRUCTURE.STONE
-                    SavedData.saveString(context, "selectedType", "Stone")
+                    SavedData.saveString(context, SavedData.EXPLOSIVE_CALC_SELECTED_TYPE, "Stone")
                 }
                 updateValues()
             }
@@ -232,27 +232,27 @@ class ExplosiveCalculatorFragment : Fragment() {
     fun initData() {
         // A saved type other than "Metal" or "Stone" changes nothing, and the fields keep their
         // defaults.
-        if (SavedData.getString(context, "selectedType", "Metal") == "Metal") {
+        if (SavedData.getString(context, SavedData.EXPLOSIVE_CALC_SELECTED_TYPE, "Metal") == "Metal") {
             selectedResource = STRUCTURE.METAL
             spinnerType!!.setSelection(0)
-        } else if (SavedData.getString(context, "selectedType", "Metal") == "Stone") {
+        } else if (SavedData.getString(context, SavedData.EXPLOSIVE_CALC_SELECTED_TYPE, "Metal") == "Stone") {
             selectedResource = STRUCTURE.STONE
             spinnerType!!.setSelection(1)
         }
 
         // Saved percents 100, 75 and 50 map to spinner indices 2, 1 and 0, matching the order in
         // which percentageArray is filled. The default is 50.
-        if (SavedData.getInt(context, "selectedDamage", 50) == 100) {
+        if (SavedData.getInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 50) == 100) {
             spinnerPercentage!!.setSelection(2)
             percentage = 1.0
-        } else if (SavedData.getInt(context, "selectedDamage", 50) == 75) {
+        } else if (SavedData.getInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 50) == 75) {
             spinnerPercentage!!.setSelection(1)
             percentage = 0.75
-        } else if (SavedData.getInt(context, "selectedDamage", 50) == 50) {
+        } else if (SavedData.getInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 50) == 50) {
             spinnerPercentage!!.setSelection(0)
             percentage = 0.5
         } else {
-            val savedDamage = SavedData.getInt(context, "selectedDamage", 50)
+            val savedDamage = SavedData.getInt(context, SavedData.EXPLOSIVE_CALC_SELECTED_DAMAGE, 50)
             // A saved value other than 50, 75 or 100 came from "Other". The entry is rebuilt
             // before "Other" and oldNumber is restored, so a later custom value replaces this
             // entry instead of adding a second one.

@@ -75,13 +75,13 @@ public class RecipesFragment extends Fragment {
                 // Matches on the label text and saves it before rebuilding, so the stored value is
                 // always one of the three labels.
                 if (parent.getItemAtPosition(position).equals("Dye")) {
-                    SavedData.saveString(getContext(), "recipes", "Dye");
+                    SavedData.saveString(getContext(), SavedData.RECIPE_SHOW, "Dye");
                     initRecipesDye();
                 } else if (parent.getItemAtPosition(position).equals("Kibble")) {
-                    SavedData.saveString(getContext(), "recipes", "Kibble");
+                    SavedData.saveString(getContext(), SavedData.RECIPE_SHOW, "Kibble");
                     initRecipesKibble();
                 } else if(parent.getItemAtPosition(position).equals("Rockwell Recipes")) {
-                    SavedData.saveString(getContext(), "recipes", "Rockwell Recipes");
+                    SavedData.saveString(getContext(), SavedData.RECIPE_SHOW, "Rockwell Recipes");
                     initRecipesRockwell();
                 }
             }
@@ -95,11 +95,11 @@ public class RecipesFragment extends Fragment {
         // The listener is attached first so this selection loads the matching category. With
         // nothing saved the default is "Dye". A saved value matching none of the labels leaves the
         // spinner on its first item, Dye.
-        if (SavedData.getString(getContext(), "recipes", "Dye").equals("Dye")) {
+        if (SavedData.getString(getContext(), SavedData.RECIPE_SHOW, "Dye").equals("Dye")) {
             mSpinnerRecipe.setSelection(0);
-        } else if (SavedData.getString(getContext(), "recipes", "Dye").equals("Kibble")) {
+        } else if (SavedData.getString(getContext(), SavedData.RECIPE_SHOW, "Dye").equals("Kibble")) {
             mSpinnerRecipe.setSelection(1);
-        } else if (SavedData.getString(getContext(), "recipes", "Dye").equals("Rockwell Recipes")) {
+        } else if (SavedData.getString(getContext(), SavedData.RECIPE_SHOW, "Dye").equals("Rockwell Recipes")) {
             mSpinnerRecipe.setSelection(2);
         }
         return view;

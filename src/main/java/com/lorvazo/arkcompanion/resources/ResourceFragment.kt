@@ -33,8 +33,8 @@ class ResourceFragment : Fragment() {
         mView = inflater.inflate(R.layout.content_activity_resource, container, false)
 
         // The flag is cleared before launching the intro, so it appears only on the first visit.
-        if (SavedData.getBoolean(mView?.context, "resourceIntro", true)) {
-            SavedData.saveBoolean(mView?.context, "resourceIntro", false)
+        if (SavedData.getBoolean(mView?.context, SavedData.RESOURCE_INTRO, true)) {
+            SavedData.saveBoolean(mView?.context, SavedData.RESOURCE_INTRO, false)
             showIntro()
         }
         // Asset reading and JSON parsing run off the main thread; loadView posts the view setup
