@@ -23,7 +23,7 @@ internal class DamageInputCallback(val listener: SpinnerDamageListener) : Materi
         // Kept so the next input can replace this entry, and so non-preset selections save it.
         listener.fragment.mOldNumber = newDouble
 
-        SavedData.saveFloat(listener.fragment.context, "dinoTameWeaponDamage", newDouble.toFloat())
+        SavedData.saveFloat(listener.fragment.context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, newDouble.toFloat())
         listener.fragment.updateValues()
     }
 }

@@ -22,7 +22,7 @@ internal class FoodSpeedInputCallback(val listener: SpinnerFoodSpeedListener) : 
         // Kept so the next input can find and replace this entry.
         listener.fragment.mOldNumberFoodSpeed = newDouble
 
-        SavedData.saveFloat(listener.fragment.context, "dinoFoodSpeedMultiplier", newDouble.toFloat())
+        SavedData.saveFloat(listener.fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, newDouble.toFloat())
         listener.fragment.updateValues()
     }
 }

@@ -23,7 +23,7 @@ internal class LvlInputCallback(val listener: SpinnerLvlListener) : MaterialDial
         listener.fragment.mSpinnerLvl!!.setSelection(listener.fragment.mSpinnderLvlList!!.size - 2)
 
         listener.fragment.mOldNumberLvl = newInt
-        SavedData.saveInt(listener.fragment.context, "dinoTameLvl", listener.fragment.mOldNumberLvl)
+        SavedData.saveInt(listener.fragment.context, SavedData.TAME_SELECTED_LVL, listener.fragment.mOldNumberLvl)
         listener.fragment.updateValues()
     }
 }

@@ -19,7 +19,7 @@ internal class MeleeDamageInputCallback(val listener: SpinnerMeleeDamageListener
         listener.fragment.mSpinnerMeleeDamage!!.setSelection(1)
         listener.fragment.mOldNumberMelee = newDouble
 
-        SavedData.saveFloat(listener.fragment.context, "dinoTameMeleeDamage", newDouble.toFloat())
+        SavedData.saveFloat(listener.fragment.context, SavedData.TAME_SELECTED_MELEE_DAMAGE, newDouble.toFloat())
         listener.fragment.updateValues()
     }
 }

@@ -17,7 +17,7 @@ internal class SpinnerDamageListener (val fragment: TameFragment) : android.widg
 
     override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
         if (parent?.getItemAtPosition(position) == "100.0%") {
-            SavedData.saveFloat(fragment.context, "dinoTameWeaponDamage", 100F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, 100F)
         } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {
             view?.context?.let { context ->
                 MaterialDialog.Builder(context)
@@ -32,7 +32,7 @@ internal class SpinnerDamageListener (val fragment: TameFragment) : android.widg
             }
         } else {
             // Any other entry is a custom value, so the last one entered (mOldNumber) is stored.
-            SavedData.saveFloat(fragment.context, "dinoTameWeaponDamage", fragment.mOldNumber.toFloat())
+            SavedData.saveFloat(fragment.context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, fragment.mOldNumber.toFloat())
         }
         // This also runs for "Other", before the dialog returns.
         fragment.updateValues()

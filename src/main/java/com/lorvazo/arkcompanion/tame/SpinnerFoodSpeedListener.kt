@@ -15,13 +15,13 @@ internal class SpinnerFoodSpeedListener(val fragment: TameFragment) : AdapterVie
         // Labels must match exactly, e.g. "1.5x" stores 1.5F. Each preset is saved under
         // "dinoFoodSpeedMultiplier".
         if (parent?.getItemAtPosition(position) == "1x") {
-            SavedData.saveFloat(fragment.context, "dinoFoodSpeedMultiplier", 1F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1F)
         } else if (parent?.getItemAtPosition(position) == "1.5x") {
-            SavedData.saveFloat(fragment.context, "dinoFoodSpeedMultiplier", 1.5F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.5F)
         } else if (parent?.getItemAtPosition(position) == "15x") {
-            SavedData.saveFloat(fragment.context, "dinoFoodSpeedMultiplier", 15F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 15F)
         } else if (parent?.getItemAtPosition(position) == "50x") {
-            SavedData.saveFloat(fragment.context, "dinoFoodSpeedMultiplier", 50F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 50F)
         } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {
             view?.context?.let { context ->
                 MaterialDialog.Builder(context)
@@ -37,7 +37,7 @@ internal class SpinnerFoodSpeedListener(val fragment: TameFragment) : AdapterVie
         } else {
             // Entries not listed above are custom values, so mOldNumberFoodSpeed is stored for
             // them.
-            SavedData.saveFloat(fragment.context, "dinoFoodSpeedMultiplier", fragment.mOldNumberFoodSpeed.toFloat())
+            SavedData.saveFloat(fragment.context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, fragment.mOldNumberFoodSpeed.toFloat())
         }
         // Recalculates on every selection, including "Other" before any input arrives.
         fragment.updateValues()

@@ -29,9 +29,9 @@ internal class SpinnerLvlListener (val fragment: TameFragment) : android.widget.
             // Only these preset levels are saved as selected. Any other number is a custom entry,
             // so mOldNumberLvl is saved instead.
             if (levelSelected == 1 || levelSelected == 20 || levelSelected == 40 || levelSelected == 60 || levelSelected == 80 || levelSelected == 100 || levelSelected == 120) {
-                SavedData.saveInt(fragment.context, "dinoTameLvl", levelSelected)
+                SavedData.saveInt(fragment.context, SavedData.TAME_SELECTED_LVL, levelSelected)
             } else {
-                SavedData.saveInt(fragment.context, "dinoTameLvl", fragment.mOldNumberLvl)
+                SavedData.saveInt(fragment.context, SavedData.TAME_SELECTED_LVL, fragment.mOldNumberLvl)
             }
         }
         // Recalculates on every selection, including "Other" before the dialog returns.

@@ -13,7 +13,7 @@ internal class SpinnerMeleeDamageListener (val fragment: TameFragment) : android
 
     override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
         if (parent?.getItemAtPosition(position) == "100.0%") {
-            SavedData.saveFloat(fragment.context, "dinoTameMeleeDamage", 100F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_SELECTED_MELEE_DAMAGE, 100F)
         } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {
             view?.context?.let { context ->
                 MaterialDialog.Builder(context)
@@ -27,7 +27,7 @@ internal class SpinnerMeleeDamageListener (val fragment: TameFragment) : android
                         ).show()
             }
         } else {
-            SavedData.saveFloat(fragment.context, "dinoTameMeleeDamage", fragment.mOldNumberMelee.toFloat())
+            SavedData.saveFloat(fragment.context, SavedData.TAME_SELECTED_MELEE_DAMAGE, fragment.mOldNumberMelee.toFloat())
         }
         fragment.updateValues()
 

@@ -13,13 +13,13 @@ internal class SpinnerTameSpeedListener(val fragment: TameFragment) : AdapterVie
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (parent?.getItemAtPosition(position) == "2x") {
-            SavedData.saveFloat(fragment.context, "dinoTameSpeedMultiplier", 2F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2F)
         } else if (parent?.getItemAtPosition(position) == "1x") {
-            SavedData.saveFloat(fragment.context, "dinoTameSpeedMultiplier", 1F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 1F)
         } else if (parent?.getItemAtPosition(position) == "15x") {
-            SavedData.saveFloat(fragment.context, "dinoTameSpeedMultiplier", 15F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 15F)
         } else if (parent?.getItemAtPosition(position) == "50x") {
-            SavedData.saveFloat(fragment.context, "dinoTameSpeedMultiplier", 50F)
+            SavedData.saveFloat(fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 50F)
         } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {
             view?.context?.let { context ->
                 MaterialDialog.Builder(context)
@@ -33,7 +33,7 @@ internal class SpinnerTameSpeedListener(val fragment: TameFragment) : AdapterVie
                         ).show()
             }
         } else {
-            SavedData.saveFloat(fragment.context, "dinoTameSpeedMultiplier", fragment.mOldNumberTameSpeed.toFloat())
+            SavedData.saveFloat(fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, fragment.mOldNumberTameSpeed.toFloat())
         }
         fragment.updateValues()
     }

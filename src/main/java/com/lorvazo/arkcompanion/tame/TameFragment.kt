@@ -110,7 +110,7 @@ class TameFragment : Fragment() {
             ) {
                 // The selection is saved before updateValues, because updateValues reads every
                 // input back from SavedData rather than from the spinners.
-                SavedData.saveString(context, "dinoTameDino", mAdapterSpinnerDonoView!!.getItem(position))
+                SavedData.saveString(context, SavedData.TAME_SELECTED_DINO_TAME, mAdapterSpinnerDonoView!!.getItem(position))
                 updateValues()
             }
 
@@ -126,7 +126,7 @@ class TameFragment : Fragment() {
 
         // Restores the last saved creature, falling back to Argentavis when nothing was stored.
         // The elvis only applies when the adapter itself is null.
-        mSpinnerDinoView?.setSelection(mAdapterSpinnerDonoView?.getPosition(SavedData.getString(context, "dinoTameDino", "Argentavis")) ?: 0)
+        mSpinnerDinoView?.setSelection(mAdapterSpinnerDonoView?.getPosition(SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis")) ?: 0)
 
         // Order matters here. initSpinnerWeapons fills mWeaponDamageMap, and initRecyclerView
         // (above) creates mViewHoldList and the adapter. updateValues dereferences the list with !!,
@@ -176,18 +176,18 @@ class TameFragment : Fragment() {
 
         // The preset values are matched by exact float equality against the saved value. With
         // nothing saved, the default of 2.0 selects the first entry.
-        if (SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f) == 2.0f) {
+        if (SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f) == 2.0f) {
             mSpinnerTameSpeed!!.setSelection(0)
-        } else if (SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f) == 1.0f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f) == 1.0f) {
             mSpinnerTameSpeed!!.setSelection(1)
-        } else if (SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f) == 15.0f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f) == 15.0f) {
             mSpinnerTameSpeed!!.setSelection(2)
-        } else if (SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f) == 50.0f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f) == 50.0f) {
             mSpinnerTameSpeed!!.setSelection(3)
         } else {
             // This branch runs only when a value other than the presets was saved, so the 100.0
             // default here never takes effect.
-            val tameValue = SavedData.getFloat(context, "dinoTameSpeedMultiplier", 100.0f)
+            val tameValue = SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 100.0f)
 
             // The custom value is inserted just before "Other", so it lands at size - 2 once
             // added. Example: a saved 5.0 yields 2x, 1x, 15x, 50x, 5.0x, Other, with index 4
@@ -221,18 +221,18 @@ class TameFragment : Fragment() {
 
         mSpinnerFoodSpeed?.onItemSelectedListener = SpinnerFoodSpeedListener(this)
 
-        if (SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 1.00f) == 1.00f) {
+        if (SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.00f) == 1.00f) {
             mSpinnerFoodSpeed!!.setSelection(0)
-        } else if (SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 1.00f) == 1.50f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.00f) == 1.50f) {
             mSpinnerFoodSpeed!!.setSelection(1)
-        } else if (SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 1.00f) == 15.00f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.00f) == 15.00f) {
             mSpinnerFoodSpeed!!.setSelection(2)
-        } else if (SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 1.00f) == 50.00f) {
+        } else if (SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.00f) == 50.00f) {
             mSpinnerFoodSpeed!!.setSelection(3)
         } else {
             // As with tame speed, this branch runs only when a non-preset value was saved, so the
             // 100.0 default is never used.
-            val foodSpeedValue = SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 100.00f)
+            val foodSpeedValue = SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 100.00f)
 
             // The custom value goes just before "Other" and is selected at size - 2.
             mSpinnderFoodSpeedList!!.add(mSpinnderFoodSpeedList!!.size - 1, foodSpeedValue.toString() + "x")
@@ -279,7 +279,7 @@ class TameFragment : Fragment() {
 
         mSpinnerLvl!!.adapter = mSpinnerLvlAdapter
 
-        val tempLvl = SavedData.getInt(context, "dinoTameLvl", 1)
+        val tempLvl = SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1)
 
         // Levels are matched with contains, so the search order matters. "20" is found at index 1
         // before "120" is reached, and "1" matches index 0 first.
@@ -323,10 +323,10 @@ class TameFragment : Fragment() {
 
         mSpinnerDamage!!.onItemSelectedListener = SpinnerDamageListener(this)
 
-        if (SavedData.getFloat(context, "dinoTameWeaponDamage", 100f) == 100f) {
+        if (SavedData.getFloat(context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, 100f) == 100f) {
             mSpinnerDamage!!.setSelection(0)
         } else {
-            val tempDamage = SavedData.getFloat(context, "dinoTameWeaponDamage", 100f)
+            val tempDamage = SavedData.getFloat(context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, 100f)
             // The damage list holds only "100.0%" and "Other", so index 1 is the slot just before
             // "Other".
             mSpinnerDamageList!!.add(1, tempDamage.toString() + "%")
@@ -351,10 +351,10 @@ class TameFragment : Fragment() {
 
         mSpinnerMeleeDamage?.onItemSelectedListener = SpinnerMeleeDamageListener(this)
 
-        if (SavedData.getFloat(context, "dinoTameMeleeDamage", 100f) == 100f) {
+        if (SavedData.getFloat(context, SavedData.TAME_SELECTED_MELEE_DAMAGE, 100f) == 100f) {
             mSpinnerMeleeDamage!!.setSelection(0)
         } else {
-            val tempMeleeDamage = SavedData.getFloat(context, "dinoTameMeleeDamage", 100f)
+            val tempMeleeDamage = SavedData.getFloat(context, SavedData.TAME_SELECTED_MELEE_DAMAGE, 100f)
             // The custom melee percentage takes index 1, just before "Other", matching the damage
             // spinner.
             mSpinnerMeleeDamageList!!.add(1, tempMeleeDamage.toString() + "%")
@@ -412,7 +412,7 @@ class TameFragment : Fragment() {
 
                 // The weapon is saved before updateValues for the same reason: the calculation
                 // reads it back from SavedData.
-                SavedData.saveString(context, "dinoTameWeapon", mWeaponList!![position])
+                SavedData.saveString(context, SavedData.TAME_SELECTED_WEAPON, mWeaponList!![position])
 
                 updateValues()
 
@@ -429,77 +429,77 @@ class TameFragment : Fragment() {
         // index 4.
         if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "CrossBow (Tranquilizer Arrow)"
             ) == "Pachy"
         ) {
             mSpinnerWeapons!!.setSelection(10)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Beelzebufo"
         ) {
             mSpinnerWeapons!!.setSelection(9)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Pulmonoscorpius (Scorpion)"
         ) {
             mSpinnerWeapons!!.setSelection(8)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Electric Prod"
         ) {
             mSpinnerWeapons!!.setSelection(7)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Wooden Club"
         ) {
             mSpinnerWeapons!!.setSelection(1)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Slingshot"
         ) {
             mSpinnerWeapons!!.setSelection(2)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Hands (Fists)"
         ) {
             mSpinnerWeapons!!.setSelection(0)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Longneck Rifle (Tranquilizer Dart)"
         ) {
             mSpinnerWeapons!!.setSelection(5)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Crossbow (Tranquilizer Arrow)"
         ) {
             mSpinnerWeapons!!.setSelection(4)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Compound Bow (Tranquilizer Arrow)"
         ) {
             mSpinnerWeapons!!.setSelection(6)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Bow (Tranquilizer Arrow)"
         ) {
@@ -604,7 +604,7 @@ class TameFragment : Fragment() {
         // 0.0, which makes every knock-out figure zero.
         val x = mWeaponDamageMap[SavedData.getString(
             context,
-            "dinoTameWeapon",
+            SavedData.TAME_SELECTED_WEAPON,
             "Crossbow (Tranquilizer Arrow)"
         )]?.toDouble() ?: 0.0
 
@@ -613,7 +613,7 @@ class TameFragment : Fragment() {
         // Base damage is scaled by the saved percentage. Example: a Crossbow at 150% gives 35 *
         // 1.5 = 52.5.
         val damage =
-            weaponDamage * (SavedData.getFloat(context, "dinoTameWeaponDamage", 100f)
+            weaponDamage * (SavedData.getFloat(context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, 100f)
                 .toDouble() / 100.0)
 
         var narcoticStuff: HashMap<String, Double>? = null
@@ -621,7 +621,7 @@ class TameFragment : Fragment() {
         val narcoticDamage: Double
         if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Longneck Rifle (Tranquilizer Dart)"
         ) {
@@ -629,7 +629,7 @@ class TameFragment : Fragment() {
             narcoticDamage = 6 * damage + damage * 2.5
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Hands (Fists)"
         ) {
@@ -637,14 +637,14 @@ class TameFragment : Fragment() {
             narcoticDamage = (damage * 1.75) * 0.8
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Slingshot"
         ) {
             narcoticDamage = damage * 1.75
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Electric Prod"
         ) {
@@ -652,14 +652,14 @@ class TameFragment : Fragment() {
             narcoticDamage = damage * 5.0 * 0.8
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Pulmonoscorpius (Scorpion)"
         ) {
             narcoticDamage = 3.0 * damage
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Wooden Club"
         ) {
@@ -667,57 +667,57 @@ class TameFragment : Fragment() {
             // gives 5 * 3.75 * 0.66 * 0.8 = 9.9.
             narcoticDamage = damage * 3.75 * 0.66 * 0.8 * (SavedData.getFloat(
                 context,
-                "dinoTameMeleeDamage",
+                SavedData.TAME_SELECTED_MELEE_DAMAGE,
                 100f
             ).toDouble() / 100.0)
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Pachy"
         ) {
             narcoticStuff = mTameInfo!!.knockOutTimesSpecial(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                SavedData.getInt(context, "dinoTameLvl", 1),
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
                 damage * 1.0, 1.0, " - Left Click Attack"
             )
             // The right-click hit uses a fixed base of 17 scaled by the damage percentage, not the
             // map value of 10. At 100% this is 3.5 * 17 = 59.5, while the left click uses 10.
             narcoticDamage = 3.5 * ((17 * SavedData.getFloat(
                 context,
-                "dinoTameWeaponDamage",
+                SavedData.TAME_SELECTED_WEAPON_DAMAGE,
                 100f
             )).toDouble() / 100.0)
             // If both calls return the same key, putAll keeps the right-click value.
             narcoticStuff.putAll(
                 mTameInfo!!.knockOutTimesSpecial(
-                    SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                    SavedData.getInt(context, "dinoTameLvl", 1),
+                    SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                    SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
                     narcoticDamage, 1.0, " - Right Click Attack"
                 )
             )
         } else if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) == "Beelzebufo"
         ) {
             narcoticStuff = mTameInfo!!.knockOutTimesSpecial(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                SavedData.getInt(context, "dinoTameLvl", 1),
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
                 damage * 3.0, 1.0, " - Left Click Attack"
             )
             // The right-click hit uses a fixed base of 20, scaled by the damage percentage and
             // tripled. At 100% the left click is 12 * 3 = 36 and this is 60.
             narcoticDamage = ((20 * SavedData.getFloat(
                 context,
-                "dinoTameWeaponDamage",
+                SavedData.TAME_SELECTED_WEAPON_DAMAGE,
                 100f
             )).toDouble() / 100.0) * 3.0
             narcoticStuff.putAll(
                 mTameInfo!!.knockOutTimesSpecial(
-                    SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                    SavedData.getInt(context, "dinoTameLvl", 1),
+                    SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                    SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
                     narcoticDamage, 1.0, " - Right Click Attack"
                 )
             )
@@ -735,26 +735,26 @@ class TameFragment : Fragment() {
         // the sort below.
         if (SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) != "Pachy" && SavedData.getString(
                 context,
-                "dinoTameWeapon",
+                SavedData.TAME_SELECTED_WEAPON,
                 "Crossbow (Tranquilizer Arrow)"
             ) != "Beelzebufo"
         ) {
             narcoticStuff = mTameInfo!!.knockOutTimes(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                SavedData.getInt(context, "dinoTameLvl", 1),
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
                 narcoticDamage, 1.0
             )
         }
         val narcoticList = sortHashMapByValuesD(narcoticStuff)
         val foodList = sortHashMapByValuesD(
             mTameInfo!!.foodCalc(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                SavedData.getInt(context, "dinoTameLvl", 1),
-                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f).toDouble()
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1),
+                SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f).toDouble()
             )
 
         )
@@ -765,7 +765,7 @@ class TameFragment : Fragment() {
             TameViewHolderInfo(
                 true,
                 narcoticList,
-                SavedData.getString(context, "dinoTameWeapon", "Crossbow (Tranquilizer Arrow)"),
+                SavedData.getString(context, SavedData.TAME_SELECTED_WEAPON, "Crossbow (Tranquilizer Arrow)"),
                 0.0, null, null, null, null
             )
         )
@@ -776,26 +776,26 @@ class TameFragment : Fragment() {
             // The food speed multiplier is passed with its sign flipped, so any change here has to
             // match how foodTime reads that argument.
             val foodTime = mTameInfo!!.foodTime(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                (-SavedData.getFloat(context, "dinoFoodSpeedMultiplier", 1.00f).toDouble()),
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                (-SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 1.00f).toDouble()),
                 next.value,
                 next.key
             )
             // The food time is treated as seconds and shown as HH:MM:SS.
             val foody = splitToComponentTimes(foodTime)
             val eff = mTameInfo!!.calculateEffectivness(
-                SavedData.getString(context, "dinoTameDino", "Argentavis"),
-                SavedData.getFloat(context, "dinoTameSpeedMultiplier", 2.0f).toDouble(),
+                SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
+                SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f).toDouble(),
                 next.value,
                 next.key,
-                SavedData.getInt(context, "dinoTameLvl", 1)
+                SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1)
             )
             val narco = mTameInfo!!.narcoticAmount(
                 foodTime, SavedData.getString(
                     context,
-                    "dinoTameDino",
+                    SavedData.TAME_SELECTED_DINO_TAME,
                     "Argentavis"
-                ), SavedData.getInt(context, "dinoTameLvl", 1)
+                ), SavedData.getInt(context, SavedData.TAME_SELECTED_LVL, 1)
             )
             mViewHoldList!!.add(TameViewHolderInfo(false, null, null, next.value, foody, eff, next.key, narco))
         }

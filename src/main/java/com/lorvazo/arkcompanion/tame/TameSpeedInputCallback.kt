@@ -19,7 +19,7 @@ internal class TameSpeedInputCallback(val listener: SpinnerTameSpeedListener) : 
         listener.fragment.mSpinnerTameSpeed!!.setSelection(listener.fragment.mSpinnderTameSpeedList!!.size - 2)
         listener.fragment.mOldNumberTameSpeed = newDouble
 
-        SavedData.saveFloat(listener.fragment.context, "dinoTameSpeedMultiplier", newDouble.toFloat())
+        SavedData.saveFloat(listener.fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, newDouble.toFloat())
         listener.fragment.updateValues()
     }
 }
