@@ -73,7 +73,7 @@ public class SavedData {
     public static final String BEACON_INTRO = "beaconIntro";
     public static final String EXPLOSIVE_INTRO = "explosiveIntro";
     public static final String RESOURCE_INTRO = "resourceIntro";
-    public static final String MAP_INTO = "mapIntro";
+    public static final String MAP_INTRO = "mapIntro";
     public static final String TAME_INTRO = "tameIntro";
 
     //Resources

@@ -15,7 +15,7 @@ internal class FabChooseMapClickListener(private val fragment: MapFragment, priv
 
         builder.items(*cs)
                 .itemsCallback { _, _, _, text ->
-                    SavedData.saveString(fragment.activity, "arkMapShownName", text.toString())
+                    SavedData.saveString(fragment.activity, SavedData.ARK_MAP_SHOWN_NAME, text.toString())
 
                     //reset some markers.
                     if (fragment.deepSeaCrateList != null) {

@@ -12,7 +12,7 @@ internal class FabMenuClickListener(private val fragment: MapFragment) : View.On
         if (activity != null) {
             // The Valhalla map has no markers, so a notice is shown and onClick returns before any
             // picker is built.
-            val markerArrayList: ArrayList<String> = if (SavedData.getString(fragment.activity, "arkMapShownName", "") == "Valhalla Map") {
+            val markerArrayList: ArrayList<String> = if (SavedData.getString(fragment.activity, SavedData.ARK_MAP_SHOWN_NAME, "") == "Valhalla Map") {
                 MaterialDialog.Builder(activity)
                         .title("There are no markers on the Valhalla map.")
                         .positiveText("Ok")

@@ -179,12 +179,12 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         updateMap(originalView)
 
         // Check if its the first start of the map
-        val isFirstStart: Boolean = SavedData.getBoolean(context, "mapIntro", true)
+        val isFirstStart: Boolean = SavedData.getBoolean(context, SavedData.MAP_INTRO, true)
 
         // The flag is cleared before the intro starts, so the intro is shown only on the first
         // start.
         if (isFirstStart) {
-            SavedData.saveBoolean(context, "mapIntro", false)
+            SavedData.saveBoolean(context, SavedData.MAP_INTRO, false)
             showIntro()
         }
 
@@ -206,48 +206,48 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         // and values are SavedData boolean keys.
         var dialogSettings = HashMap<String, String>()
 
-        val mapChosen = SavedData.getString(activity, "arkMapShownName", "")
+        val mapChosen = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
 
         // Valhalla gets no marker options at all, not even the common ones below.
         if (mapChosen == "Valhalla Map") {
             return dialogSettings
         }
         if (mapChosen == "Scorched Earth") {
-            dialogSettings[createHashmapKeyText("Wyvern")] = "SHOW_MARKER_WYVERN"
+            dialogSettings[createHashmapKeyText("Wyvern")] = SavedData.SHOW_MARKER_WYVERN
         }
         if (mapChosen == "Ragnarok") {
             // Ragnarok and Valguero reuse Scorched Earth's wyvern key, so the setting is shared
             // between these maps.
-            dialogSettings[createHashmapKeyText("Wyvern")] = "SHOW_MARKER_WYVERN"
+            dialogSettings[createHashmapKeyText("Wyvern")] = SavedData.SHOW_MARKER_WYVERN
         }
         if (mapChosen == "Valguero") {
             dialogSettings[createHashmapKeyText("Deinonychus Nest")] =
-                "SHOW_MARKER_DEINONYCHUS_NEST"
-            dialogSettings[createHashmapKeyText("Wyvern")] = "SHOW_MARKER_WYVERN"
+                SavedData.SHOW_MARKER_DEINONYCHUS_NEST
+            dialogSettings[createHashmapKeyText("Wyvern")] = SavedData.SHOW_MARKER_WYVERN
         }
         if (mapChosen == "Aberration") {
-            dialogSettings[createHashmapKeyText("Terminal")] = "SHOW_MARKER_TERMINAL"
+            dialogSettings[createHashmapKeyText("Terminal")] = SavedData.SHOW_MARKER_TERMINAL
             dialogSettings[createHashmapKeyText("Dungeon Crate")] =
-                "SHOW_MARKER_DUNGEON_CRATE"
-            dialogSettings[createHashmapKeyText("Gas Vein")] = "SHOW_MARKER_GAS_VEIN"
-            dialogSettings[createHashmapKeyText("Charge Node")] = "SHOW_MARKER_CHARGE_NODE"
+                SavedData.SHOW_MARKER_DUNGEON_CRATE
+            dialogSettings[createHashmapKeyText("Gas Vein")] = SavedData.SHOW_MARKER_GAS_VEIN
+            dialogSettings[createHashmapKeyText("Charge Node")] = SavedData.SHOW_MARKER_CHARGE_NODE
             dialogSettings[createHashmapKeyText("Hyper Charge Node")] =
-                "SHOW_MARKER_HYPER_CHARGE_NODE"
+                SavedData.SHOW_MARKER_HYPER_CHARGE_NODE
             dialogSettings[createHashmapKeyText("Plant Species Z")] =
-                "SHOW_MARKER_PLANT_SPECIES_Z"
+                SavedData.SHOW_MARKER_PLANT_SPECIES_Z
             dialogSettings[createHashmapKeyText("Rock Drake Nest")] =
-                "SHOW_MARKER_ROCK_DRAKE_NEST"
+                SavedData.SHOW_MARKER_ROCK_DRAKE_NEST
         }
 
-        dialogSettings[createHashmapKeyText("Cave")] = "arkMapShownCave"
-        dialogSettings[createHashmapKeyText("Cave Crates")] = "arkMapShownCaveCrate"
-        dialogSettings[createHashmapKeyText("Dossier")] = "arkMapShownUnderwaterCave"
-        dialogSettings[createHashmapKeyText("Note")] = "arkMapShownNote"
+        dialogSettings[createHashmapKeyText("Cave")] = SavedData.SHOW_MARKER_CAVE
+        dialogSettings[createHashmapKeyText("Cave Crates")] = SavedData.SHOW_MARKER_CAVE_CRATE
+        dialogSettings[createHashmapKeyText("Dossier")] = SavedData.SHOW_MARKER_DOSSIER
+        dialogSettings[createHashmapKeyText("Note")] = SavedData.SHOW_MARKER_NOTE
         dialogSettings[createHashmapKeyText("Sea Crates")] =
-            "arkMapShownDeepSeaCrate"
-        dialogSettings[createHashmapKeyText("Obelisks")] = "arkMapShownObelisk"
-        dialogSettings[createHashmapKeyText("Artifacts")] = "arkMapShownArtifacts"
-        dialogSettings[createHashmapKeyText("Beacon")] = "arkMapShownBeaconCrate"
+            SavedData.SHOW_MARKER_DEEP_SEA_CRATE
+        dialogSettings[createHashmapKeyText("Obelisks")] = SavedData.SHOW_MARKER_OBELISK
+        dialogSettings[createHashmapKeyText("Artifacts")] = SavedData.SHOW_MARKER_ARTIFACTS
+        dialogSettings[createHashmapKeyText("Beacon")] = SavedData.SHOW_MARKER_BEACON_CRATE
 
         return dialogSettings
     }
@@ -390,7 +390,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         // Falls back to The Island when the saved name is empty or unknown. Each init saves its
         // own name, so the fallback is then stored as "The Island". These strings must match
         // mapList and the saved values exactly.
-        when (SavedData.getString(activity, "arkMapShownName", "")) {
+        when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
             "The Island" -> initTheIsland()
             "X-Ray Map" -> initXRay()
             "Valhalla Map" -> initValhalla()
@@ -405,80 +405,80 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     }
 
     private fun initValhalla() {
-        SavedData.saveString(activity, "arkMapShownName", "Valhalla Map")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Valhalla Map")
 
         mTileView?.addDetailLevel(1F, "tiles/Valhalla/%d/%d.png")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_Valhalla")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_Valhalla)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initXRay() {
-        SavedData.saveString(activity, "arkMapShownName", "X-Ray Map")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "X-Ray Map")
 
         mTileView?.addDetailLevel(1F, "tiles/RadarMap/%d/%d.png")
-        mMarkerList = SavedData.getMarkerList(activity, "markerList")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKER_LIST)
         initMarkers()
         loadPersonalMarkers()
     }
 
 
     private fun initValguero() {
-        SavedData.saveString(activity, "arkMapShownName", "Valguero")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Valguero")
 
         mTileView?.addDetailLevel(1F, "tiles/Valguero/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_Valguero")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_Valguero)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initExtinction() {
-        SavedData.saveString(activity, "arkMapShownName", "Extinction")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Extinction")
 
         mTileView?.addDetailLevel(1F, "tiles/Extinction/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_Extinction")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_Extinction)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initScorchedEarth() {
-        SavedData.saveString(activity, "arkMapShownName", "Scorched Earth")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Scorched Earth")
 
         mTileView?.addDetailLevel(1F, "tiles/ScorchedEarth/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_ScorchedEarth")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_ScorchedEarth)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initRagnarok() {
-        SavedData.saveString(activity, "arkMapShownName", "Ragnarok")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Ragnarok")
 
         mTileView?.addDetailLevel(1F, "tiles/Ragnarok/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_Ragnarok")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_Ragnarok)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initTheCenter() {
-        SavedData.saveString(activity, "arkMapShownName", "The Center")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "The Center")
 
         mTileView?.addDetailLevel(1F, "tiles/TheCenter/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_TheCenter")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_TheCenter)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initAberration() {
-        SavedData.saveString(activity, "arkMapShownName", "Aberration")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "Aberration")
 
         mTileView?.addDetailLevel(1F, "tiles/Aberration/%d/%d.jpg")
-        mMarkerList = SavedData.getMarkerList(activity, "MARKERS_LIST_Aberration")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKERS_LIST_Aberration)
         initMarkers()
         loadPersonalMarkers()
     }
 
     private fun initTheIsland() {
-        SavedData.saveString(activity, "arkMapShownName", "The Island")
+        SavedData.saveString(activity, SavedData.ARK_MAP_SHOWN_NAME, "The Island")
 
         // The Island names its tiles "%d_%d.png" in one folder, unlike the per-column folders of
         // the other maps.
@@ -486,7 +486,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
         // Shares the "markerList" store with the X-Ray map, so both maps see the same saved
         // markers.
-        mMarkerList = SavedData.getMarkerList(activity, "markerList")
+        mMarkerList = SavedData.getMarkerList(activity, SavedData.MARKER_LIST)
         initMarkers()
         loadPersonalMarkers()
     }
@@ -500,7 +500,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // This must run while the fragment is attached, because the cast fails if activity is
             // null. With no saved name, or a name no branch matches, the list stays empty but
             // non-null, so later calls do not try again.
-            when (SavedData.getString(activity as Context, "arkMapShownName", "")) {
+            when (SavedData.getString(activity as Context, SavedData.ARK_MAP_SHOWN_NAME, "")) {
 
                 "The Island", "X-Ray Map" -> {
                     // Each marker is placed with the same drawable, two coordinates and a label.
@@ -640,7 +640,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // The saved name must equal one of the labels below exactly, including case and
             // spaces. The stored default matches no branch, and The Center, Ragnarok, Valguero and
             // Valhalla Map have empty branches, so all of these give zero markers.
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "The Island", "X-Ray Map" -> {
                     // The Island and X-Ray Map share this one set of 101 markers. Every call
                     // passes the same drawable and two coordinates, which in this branch range
@@ -828,7 +828,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // to SavedData.getString. The saved name must match a branch exactly, including case
             // and spaces. Any name no branch lists leaves the list empty but non-null, so it is
             // not retried.
-            when (SavedData.getString(activity as Context?, "arkMapShownName", "")) {
+            when (SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "X-Ray Map", "The Island" -> {
                     // "X-Ray Map" and "The Island" share this one set of 125 markers: Helena 30,
                     // Meiyin 31, Nerva 30, Rockwell 29 and five ??? entries. Every call in this
@@ -1474,7 +1474,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // throws, so this must run only while attached. Branches are chosen by exact,
             // case-sensitive string equality. A name not listed here, including the fallback used
             // when nothing is saved, adds no pins.
-            when (SavedData.getString(activity as Context, "arkMapShownName", "")) {
+            when (SavedData.getString(activity as Context, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "Ragnarok" -> {
                     // The property is a mutable var, so the compiler cannot smart-cast it after
                     // the null check, and each add uses ?. even though the list was just assigned.
@@ -1969,9 +1969,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         // activity is null while the fragment is detached, and it is passed on to SavedData
         // unchanged. The key strings are persisted preference names. Renaming one makes the stored
         // choice unreachable, and the category falls back to shown.
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownObelisk", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_OBELISK, true) == true) {
             initObeliskMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownObelisk", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_OBELISK, true) == false) {
             // A null list means nothing of this category is tracked, so hiding it twice in a row
             // does nothing the second time.
             if (mObeliskList != null) {
@@ -1991,9 +1991,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mObeliskList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownArtifacts", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ARTIFACTS, true) == true) {
             initArtifactMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownArtifacts", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ARTIFACTS, true) == false) {
             if (mArtifactList != null) {
                 val size = mArtifactList!!.size
                 for (i in 0 until size) {
@@ -2005,9 +2005,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mArtifactList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownCave", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE, true) == true) {
             initCaveMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownCave", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE, true) == false) {
             if (mCaveList != null) {
                 val size = mCaveList!!.size
                 for (i in 0 until size) {
@@ -2020,9 +2020,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         }
 
         // The underwater-cave switch governs the dossier list.
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownUnderwaterCave", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DOSSIER, true) == true) {
             initDossierMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownUnderwaterCave", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DOSSIER, true) == false) {
             if (mDossierList != null) {
                 val size = mDossierList!!.size
                 for (i in 0 until size) {
@@ -2034,9 +2034,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mDossierList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownNote", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_NOTE, true) == true) {
             initNoteMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownNote", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_NOTE, true) == false) {
             if (mNoteList != null) {
                 val size = mNoteList!!.size
                 for (i in 0 until size) {
@@ -2048,9 +2048,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mNoteList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownDeepSeaCrate", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == true) {
             initDeepSeaLootCrate()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownDeepSeaCrate", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == false) {
             if (deepSeaCrateList != null) {
                 val size = deepSeaCrateList!!.size
                 for (i in 0 until size) {
@@ -2062,9 +2062,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             deepSeaCrateList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownCaveCrate", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE_CRATE, true) == true) {
             initCaveLootCrate()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownCaveCrate", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE_CRATE, true) == false) {
             if (mCaveLootCrate != null) {
                 val size = mCaveLootCrate!!.size
                 for (i in 0 until size) {
@@ -2077,9 +2077,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         }
 
 
-        if (SavedData.getBoolean(activity as Context?, "arkMapShownBeaconCrate", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_BEACON_CRATE, true) == true) {
             initBeaconCrate()
-        } else if (SavedData.getBoolean(activity as Context?, "arkMapShownBeaconCrate", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_BEACON_CRATE, true) == false) {
             if (mBeaconCrateList != null) {
                 val size = mBeaconCrateList!!.size
                 for (i in 0 until size) {
@@ -2093,9 +2093,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
         // From here on, the switches use SHOW_MARKER_ keys rather than the arkMapShown prefix.
         // Each key must match the name its setting is saved under.
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_WYVERN", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_WYVERN, true) == true) {
             initWyvernMarker()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_WYVERN", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_WYVERN, true) == false) {
             if (mWyvernNest != null) {
                 val size = mWyvernNest!!.size
                 for (i in 0 until size) {
@@ -2107,9 +2107,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mWyvernNest = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_TERMINAL", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_TERMINAL, true) == true) {
             initTerminalMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_TERMINAL", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_TERMINAL, true) == false) {
             if (mTerminalList != null) {
                 val size = mTerminalList!!.size
                 for (i in 0 until size) {
@@ -2121,9 +2121,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mTerminalList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_DUNGEON_CRATE", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == true) {
             initDungeonCrateMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_DUNGEON_CRATE", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == false) {
             if (mDungeonCrateList != null) {
                 val size = mDungeonCrateList!!.size
                 for (i in 0 until size) {
@@ -2135,9 +2135,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mDungeonCrateList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_CHARGE_NODE", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CHARGE_NODE, true) == true) {
             initChargeNodeMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_CHARGE_NODE", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CHARGE_NODE, true) == false) {
             if (mChargeNode != null) {
                 val size = mChargeNode!!.size
                 for (i in 0 until size) {
@@ -2149,9 +2149,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mChargeNode = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_HYPER_CHARGE_NODE", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == true) {
             initHyperChargeNodeMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_HYPER_CHARGE_NODE", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == false) {
             if (mHyperchargeNode != null) {
                 val size = mHyperchargeNode!!.size
                 for (i in 0 until size) {
@@ -2163,9 +2163,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mHyperchargeNode = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_GAS_VEIN", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_GAS_VEIN, true) == true) {
             initGasVein()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_GAS_VEIN", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_GAS_VEIN, true) == false) {
             if (mGasVein != null) {
                 val size = mGasVein!!.size
                 for (i in 0 until size) {
@@ -2177,9 +2177,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mGasVein = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_PLANT_SPECIES_Z", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == true) {
             initPlantSpeciesZMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_PLANT_SPECIES_Z", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == false) {
             if (mPlantSpeciesZ != null) {
                 val size = mPlantSpeciesZ!!.size
                 for (i in 0 until size) {
@@ -2191,9 +2191,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mPlantSpeciesZ = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_ROCK_DRAKE_NEST", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == true) {
             initRockDrakeNest()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_ROCK_DRAKE_NEST", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == false) {
             if (mRockDrakeNest != null) {
                 val size = mRockDrakeNest!!.size
                 for (i in 0 until size) {
@@ -2205,11 +2205,11 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mRockDrakeNest = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_DEINONYCHUS_NEST", true) == true) {
+        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == true) {
             // Same pattern as above: the init method runs when the switch is on; otherwise the
             // views are removed and the list is cleared.
             initDeinonychusNestMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, "SHOW_MARKER_DEINONYCHUS_NEST", true) == false) {
+        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == false) {
             if (mDeinonychusNest != null) {
                 val size = mDeinonychusNest!!.size
                 for (i in 0 until size) {
@@ -2233,7 +2233,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mTerminalList = ArrayList()
             // The branch labels must match the stored map names exactly, including case. Only
             // Aberration and Extinction get markers.
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "Aberration" -> {
                     mTerminalList?.add(placeMarker(R.drawable.city_terminal, 42.7, 36.7, "Rockwell Terminal"))
                 }
@@ -2295,7 +2295,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mDeinonychusNest = ArrayList()
             // activity is null while the fragment is not attached, and it is passed to SavedData
             // as is. The empty default matches no case below.
-            val mapToShow = SavedData.getString(activity, "arkMapShownName", "")
+            val mapToShow = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
             // This is an exact, case-sensitive string match with no else branch. Any other name,
             // including the empty default, leaves the list empty.
             when (mapToShow) {
@@ -3129,7 +3129,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
             // A missing key falls back to "", which matches no branch. The match is exact and
             // case-sensitive, so any other spelling also yields no markers.
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "Aberration" -> {
                     // The safe call is needed because a mutable property cannot be smart-cast. The
                     // list was assigned just above, so every add here runs. Markers are kept in
@@ -3190,7 +3190,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 			// case-sensitive equality. Any other name, including the default returned when nothing
 			// is stored under "arkMapShownName", matches no branch and leaves the list empty but
 			// non-null.
-			when (SavedData.getString(activity, "arkMapShownName", "")) {
+			when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
 				"Aberration" -> {
 					// Kotlin cannot smart-cast a mutable `var` property to non-null, even just
 					// after it is assigned, so each add goes through `?.`. Each call creates a
@@ -3366,7 +3366,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // The map name is read from the "arkMapShownName" key only while the list is being
             // built. The match is an exact, case-sensitive string comparison, so any other stored
             // value adds no markers.
-            when(SavedData.getString(activity, "arkMapShownName", "")) {
+            when(SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "Aberration" -> {
                     // The ?. is needed because a mutable property cannot be smart-cast. The list
                     // was assigned just above, so it is not null here. Each call adds one view in
@@ -3553,7 +3553,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // therefore adds no markers in this fragment.
             mHyperchargeNode = ArrayList()
             // With no saved name, the empty default matches no branch, so no markers are placed.
-            val mapShownName = SavedData.getString(activity, "arkMapShownName", "")
+            val mapShownName = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
             // The match is exact and case-sensitive. Any other name leaves the list empty.
             when (mapShownName) {
                 "Aberration" -> {
@@ -3608,7 +3608,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // An unset key falls back to the empty string, which matches no branch. Any name other
             // than "Aberration" does the same. The result is an empty, non-null list, which still
             // counts as built and blocks later calls.
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "Aberration" -> {
                     // The property is a mutable var, so Kotlin will not smart-cast it to non-null
                     // after the assignment above, which is why each call uses ?. here. There are
@@ -3705,7 +3705,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun initDungeonCrateMarkers() {
         if (mDungeonCrateList == null) {
             mDungeonCrateList = ArrayList()
-            val name = SavedData.getString(activity as Context?, "arkMapShownName", "")
+            val name = SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")
             // Names must match exactly and are case-sensitive. An unmatched name adds nothing.
             when (name) {
                 "Aberration" -> {
@@ -3769,7 +3769,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun initObeliskMarkers() {
         if (mObeliskList == null) {
             mObeliskList = ArrayList()
-            val name = SavedData.getString(activity as Context?, "arkMapShownName", "")
+            val name = SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")
             // Each map adds its markers in its own order, so a position in the list does not
             // identify a colour. Most maps add three markers; Extinction adds four.
             when (name) {
@@ -3834,7 +3834,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // The list is assigned before any marker is placed. If placeMarker throws part way,
             // the partly filled list stays and the null guard stops any retry.
             mWyvernNest = ArrayList()
-            val savedMap: String? = SavedData.getString(activity, "arkMapShownName", "")
+            val savedMap: String? = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
 
             // Map names are matched exactly and case-sensitively, so "Scorched Earth" needs its
             // space. A name matching none of the branches leaves the list empty but non-null, so
@@ -3957,7 +3957,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // The match is an exact, case-sensitive String comparison. A name that differs in
             // spelling, case or spacing, or an empty name, matches no listed branch and adds no
             // pins.
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "The Island", "X-Ray Map" -> {
                     // The safe calls are needed because mCaveList is a mutable nullable property,
                     // which Kotlin will not smart-cast. After the assignment above, each add
@@ -4185,7 +4185,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
             // The third argument is the value used when nothing is stored under "arkMapShownName".
             // It matches none of the branches below, so that case leaves the list empty.
-            val chosenMap = SavedData.getString(activity, "arkMapShownName", "")
+            val chosenMap = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
             // Matching is an exact, case-sensitive String equality on the stored name. A name that
             // differs in any character, including spacing or case, falls through and adds nothing.
             // There is no else branch, and "Aberration", "Extinction" and "Valhalla Map" have
@@ -5978,7 +5978,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun initBeaconCrate() {
         if (mBeaconCrateList == null) {
             mBeaconCrateList = ArrayList()
-            when (SavedData.getString(activity, "arkMapShownName", "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "The Island", "X-Ray Map" -> {
                     // Approximate beacon spawn points on The Island.
                     mBeaconCrateList?.add(placeMarker(R.drawable.beacon_crate, 70.6, 26.1, "Beacon"))
@@ -6011,20 +6011,20 @@ class MapFragment : Fragment(), View.OnLongClickListener {
      * from, when a marker is added or removed.
      */
     private fun savePersonalMarkers(markerList: HashMap<String, DoubleArray>) {
-        val selectedMapString = SavedData.getString(activity, "arkMapShownName", "")
+        val selectedMapString = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
         // An empty or unknown map name falls back to "markerList", the same key as "The
         // Island".
         when(selectedMapString) {
-            "X-Ray Map" -> SavedData.saveMarkerList(activity, markerList, "markerList")
-            "Valhalla Map" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Valhalla")
-            "Scorched Earth" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_ScorchedEarth")
-            "Aberration" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Aberration")
-            "Extinction" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Extinction")
-            "Ragnarok" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Ragnarok")
-            "The Center" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_TheCenter")
-            "Valguero" -> SavedData.saveMarkerList(activity, markerList, "MARKERS_LIST_Valguero")
-            "The Island" -> SavedData.saveMarkerList(activity, markerList, "markerList")
-            else -> SavedData.saveMarkerList(activity, markerList, "markerList")
+            "X-Ray Map" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKER_LIST)
+            "Valhalla Map" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_Valhalla)
+            "Scorched Earth" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_ScorchedEarth)
+            "Aberration" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_Aberration)
+            "Extinction" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_Extinction)
+            "Ragnarok" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_Ragnarok)
+            "The Center" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_TheCenter)
+            "Valguero" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKERS_LIST_Valguero)
+            "The Island" -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKER_LIST)
+            else -> SavedData.saveMarkerList(activity, markerList, SavedData.MARKER_LIST)
         }
     }
 
