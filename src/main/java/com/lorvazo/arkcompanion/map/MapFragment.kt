@@ -307,8 +307,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
                 tempList.add(index)
             }
         }
-        val tempArray = tempList.toTypedArray()
-        return tempArray
+        return tempList.toTypedArray()
     }
 
     /**
@@ -828,7 +827,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             // to SavedData.getString. The saved name must match a branch exactly, including case
             // and spaces. Any name no branch lists leaves the list empty but non-null, so it is
             // not retried.
-            when (SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")) {
+            when (SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")) {
                 "X-Ray Map", "The Island" -> {
                     // "X-Ray Map" and "The Island" share this one set of 125 markers: Helena 30,
                     // Meiyin 31, Nerva 30, Rockwell 29 and five ??? entries. Every call in this
@@ -1969,9 +1968,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         // activity is null while the fragment is detached, and it is passed on to SavedData
         // unchanged. The key strings are persisted preference names. Renaming one makes the stored
         // choice unreachable, and the category falls back to shown.
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_OBELISK, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_OBELISK, true) == true) {
             initObeliskMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_OBELISK, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_OBELISK, true) == false) {
             // A null list means nothing of this category is tracked, so hiding it twice in a row
             // does nothing the second time.
             if (mObeliskList != null) {
@@ -1991,9 +1990,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mObeliskList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ARTIFACTS, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_ARTIFACTS, true) == true) {
             initArtifactMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ARTIFACTS, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_ARTIFACTS, true) == false) {
             if (mArtifactList != null) {
                 val size = mArtifactList!!.size
                 for (i in 0 until size) {
@@ -2005,9 +2004,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mArtifactList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CAVE, true) == true) {
             initCaveMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CAVE, true) == false) {
             if (mCaveList != null) {
                 val size = mCaveList!!.size
                 for (i in 0 until size) {
@@ -2020,9 +2019,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         }
 
         // The underwater-cave switch governs the dossier list.
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DOSSIER, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DOSSIER, true) == true) {
             initDossierMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DOSSIER, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DOSSIER, true) == false) {
             if (mDossierList != null) {
                 val size = mDossierList!!.size
                 for (i in 0 until size) {
@@ -2034,9 +2033,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mDossierList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_NOTE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_NOTE, true) == true) {
             initNoteMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_NOTE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_NOTE, true) == false) {
             if (mNoteList != null) {
                 val size = mNoteList!!.size
                 for (i in 0 until size) {
@@ -2048,9 +2047,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mNoteList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == true) {
             initDeepSeaLootCrate()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DEEP_SEA_CRATE, true) == false) {
             if (deepSeaCrateList != null) {
                 val size = deepSeaCrateList!!.size
                 for (i in 0 until size) {
@@ -2062,9 +2061,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             deepSeaCrateList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE_CRATE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CAVE_CRATE, true) == true) {
             initCaveLootCrate()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CAVE_CRATE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CAVE_CRATE, true) == false) {
             if (mCaveLootCrate != null) {
                 val size = mCaveLootCrate!!.size
                 for (i in 0 until size) {
@@ -2077,9 +2076,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         }
 
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_BEACON_CRATE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_BEACON_CRATE, true) == true) {
             initBeaconCrate()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_BEACON_CRATE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_BEACON_CRATE, true) == false) {
             if (mBeaconCrateList != null) {
                 val size = mBeaconCrateList!!.size
                 for (i in 0 until size) {
@@ -2093,9 +2092,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
         // From here on, the switches use SHOW_MARKER_ keys rather than the arkMapShown prefix.
         // Each key must match the name its setting is saved under.
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_WYVERN, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_WYVERN, true) == true) {
             initWyvernMarker()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_WYVERN, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_WYVERN, true) == false) {
             if (mWyvernNest != null) {
                 val size = mWyvernNest!!.size
                 for (i in 0 until size) {
@@ -2107,9 +2106,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mWyvernNest = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_TERMINAL, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_TERMINAL, true) == true) {
             initTerminalMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_TERMINAL, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_TERMINAL, true) == false) {
             if (mTerminalList != null) {
                 val size = mTerminalList!!.size
                 for (i in 0 until size) {
@@ -2121,9 +2120,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mTerminalList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == true) {
             initDungeonCrateMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DUNGEON_CRATE, true) == false) {
             if (mDungeonCrateList != null) {
                 val size = mDungeonCrateList!!.size
                 for (i in 0 until size) {
@@ -2135,9 +2134,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mDungeonCrateList = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CHARGE_NODE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CHARGE_NODE, true) == true) {
             initChargeNodeMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_CHARGE_NODE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_CHARGE_NODE, true) == false) {
             if (mChargeNode != null) {
                 val size = mChargeNode!!.size
                 for (i in 0 until size) {
@@ -2149,9 +2148,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mChargeNode = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == true) {
             initHyperChargeNodeMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_HYPER_CHARGE_NODE, true) == false) {
             if (mHyperchargeNode != null) {
                 val size = mHyperchargeNode!!.size
                 for (i in 0 until size) {
@@ -2163,9 +2162,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mHyperchargeNode = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_GAS_VEIN, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_GAS_VEIN, true) == true) {
             initGasVein()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_GAS_VEIN, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_GAS_VEIN, true) == false) {
             if (mGasVein != null) {
                 val size = mGasVein!!.size
                 for (i in 0 until size) {
@@ -2177,9 +2176,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mGasVein = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == true) {
             initPlantSpeciesZMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_PLANT_SPECIES_Z, true) == false) {
             if (mPlantSpeciesZ != null) {
                 val size = mPlantSpeciesZ!!.size
                 for (i in 0 until size) {
@@ -2191,9 +2190,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mPlantSpeciesZ = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == true) {
             initRockDrakeNest()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_ROCK_DRAKE_NEST, true) == false) {
             if (mRockDrakeNest != null) {
                 val size = mRockDrakeNest!!.size
                 for (i in 0 until size) {
@@ -2205,11 +2204,11 @@ class MapFragment : Fragment(), View.OnLongClickListener {
             mRockDrakeNest = null
         }
 
-        if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == true) {
+        if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == true) {
             // Same pattern as above: the init method runs when the switch is on; otherwise the
             // views are removed and the list is cleared.
             initDeinonychusNestMarkers()
-        } else if (SavedData.getBoolean(activity as Context?, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == false) {
+        } else if (SavedData.getBoolean(activity, SavedData.SHOW_MARKER_DEINONYCHUS_NEST, true) == false) {
             if (mDeinonychusNest != null) {
                 val size = mDeinonychusNest!!.size
                 for (i in 0 until size) {
@@ -3705,7 +3704,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun initDungeonCrateMarkers() {
         if (mDungeonCrateList == null) {
             mDungeonCrateList = ArrayList()
-            val name = SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")
+            val name = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
             // Names must match exactly and are case-sensitive. An unmatched name adds nothing.
             when (name) {
                 "Aberration" -> {
@@ -3769,7 +3768,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     private fun initObeliskMarkers() {
         if (mObeliskList == null) {
             mObeliskList = ArrayList()
-            val name = SavedData.getString(activity as Context?, SavedData.ARK_MAP_SHOWN_NAME, "")
+            val name = SavedData.getString(activity, SavedData.ARK_MAP_SHOWN_NAME, "")
             // Each map adds its markers in its own order, so a position in the list does not
             // identify a colour. Most maps add three markers; Extinction adds four.
             when (name) {
@@ -6075,7 +6074,7 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
         // Throws if mMarkerList is null.
         for ((key, value) in mMarkerList!!) {
-            mMarkerListView!![key] = placeMarker(R.drawable.pin_32_32px, value[0], value[1], key.toString())
+            mMarkerListView!![key] = placeMarker(R.drawable.pin_32_32px, value[0], value[1], key)
             // A long press on a personal pin removes it (onLongClick).
             mMarkerListView!![key]?.setOnLongClickListener(this)
         }
