@@ -5,7 +5,7 @@ import com.lorvazo.arkcompanion.SavedData
 
 internal class FoodSpeedInputCallback(val listener: SpinnerFoodSpeedListener) : MaterialDialog.InputCallback {
 
-    override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
+    override fun onInput(dialog: MaterialDialog, sequence: CharSequence) {
         val newDouble = sequence.toString().toDouble()
         //Remove the old custom one
         if (listener.fragment.mOldNumberFoodSpeed != -1.0) {

@@ -5,7 +5,7 @@ import com.lorvazo.arkcompanion.SavedData
 
 internal class LvlInputCallback(val listener: SpinnerLvlListener) : MaterialDialog.InputCallback {
 
-    override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
+    override fun onInput(dialog: MaterialDialog, sequence: CharSequence) {
 
         // The input allows only 1 to 3 digits, so the value fits in an Int.
         val newInt = sequence.toString().toInt()
@@ -13,12 +13,12 @@ internal class LvlInputCallback(val listener: SpinnerLvlListener) : MaterialDial
         if (listener.fragment.mOldNumberLvl != -1) {
             // The whole text is compared here, so the old entry is removed only if it equals
             // mOldNumberLvl exactly.
-            if (listener.fragment.mSpinnderLvlList!![listener.fragment.mSpinnderLvlList!!.size - 2] == ("" + listener.fragment.mOldNumberLvl.toString())) {
+            if (listener.fragment.mSpinnderLvlList!![listener.fragment.mSpinnderLvlList!!.size - 2] == listener.fragment.mOldNumberLvl.toString()) {
                 listener.fragment.mSpinnderLvlList!!.removeAt(listener.fragment.mSpinnderLvlList!!.size - 2)
             }
         }
         //Add the new custom one
-        listener.fragment.mSpinnderLvlList!!.add(listener.fragment.mSpinnderLvlList!!.size - 1, "" + newInt.toString())
+        listener.fragment.mSpinnderLvlList!!.add(listener.fragment.mSpinnderLvlList!!.size - 1, newInt.toString())
         listener.fragment.mSpinnerLvlAdapter!!.notifyDataSetChanged()
         listener.fragment.mSpinnerLvl!!.setSelection(listener.fragment.mSpinnderLvlList!!.size - 2)
 

@@ -5,7 +5,7 @@ import com.lorvazo.arkcompanion.SavedData
 
 internal class MeleeDamageInputCallback(val listener: SpinnerMeleeDamageListener) : MaterialDialog.InputCallback {
 
-    override fun onInput(dialog: com.afollestad.materialdialogs.MaterialDialog, sequence: CharSequence) {
+    override fun onInput(dialog: MaterialDialog, sequence: CharSequence) {
         val newDouble = sequence.toString().toDouble()
         //Remove the old custom one
         if (listener.fragment.mOldNumberMelee != -1.0) {

@@ -1,6 +1,8 @@
 package com.lorvazo.arkcompanion.tame
 
 import android.text.InputType
+import android.view.View
+import android.widget.AdapterView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
@@ -9,13 +11,13 @@ import com.lorvazo.arkcompanion.SavedData
  * Each branch either stores a value under "dinoTameWeaponDamage" or opens a dialog, and then the
  * fragment recalculates.
  */
-internal class SpinnerDamageListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
+internal class SpinnerDamageListener (val fragment: TameFragment) : AdapterView.OnItemSelectedListener {
 
-    override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
 
-    override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (parent?.getItemAtPosition(position) == "100.0%") {
             SavedData.saveFloat(fragment.context, SavedData.TAME_SELECTED_WEAPON_DAMAGE, 100F)
         } else if ((parent?.getItemAtPosition(position) as String).contains("Other")) {

@@ -1,14 +1,15 @@
 package com.lorvazo.arkcompanion.tame
 
 import android.text.InputType
+import android.view.View
 import android.widget.AdapterView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.R
 import com.lorvazo.arkcompanion.SavedData
 
-internal class SpinnerLvlListener (val fragment: TameFragment) : android.widget.AdapterView.OnItemSelectedListener {
+internal class SpinnerLvlListener (val fragment: TameFragment) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: android.widget.AdapterView<*>, view: android.view.View?, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
         // "Other" opens an integer input of 1 to 3 digits. LvlInputCallback saves the result.
         if ((parent.getItemAtPosition(position) as String).contains("Other")) {

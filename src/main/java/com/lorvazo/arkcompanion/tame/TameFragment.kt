@@ -295,7 +295,7 @@ class TameFragment : Fragment() {
         } else {
             // A custom level is inserted just before "Other". Example: a saved 75 gives 1, 20, …,
             // 120, 75, Other, with index 7 selected.
-            mSpinnderLvlList!!.add(mSpinnderLvlList!!.size - 1, tempLvl.toString() + "")
+            mSpinnderLvlList!!.add(mSpinnderLvlList!!.size - 1, tempLvl.toString())
             mSpinnerLvlAdapter!!.notifyDataSetChanged()
             mSpinnerLvl!!.setSelection(mSpinnderLvlList!!.size - 2)
             mOldNumberLvl = tempLvl
@@ -602,13 +602,11 @@ class TameFragment : Fragment() {
 
         // Base damage comes from mWeaponDamageMap. A saved name that is not an exact key gives
         // 0.0, which makes every knock-out figure zero.
-        val x = mWeaponDamageMap[SavedData.getString(
+        val weaponDamage = mWeaponDamageMap[SavedData.getString(
             context,
             SavedData.TAME_SELECTED_WEAPON,
             "Crossbow (Tranquilizer Arrow)"
         )]?.toDouble() ?: 0.0
-
-        val weaponDamage = x
 
         // Base damage is scaled by the saved percentage. Example: a Crossbow at 150% gives 35 *
         // 1.5 = 52.5.
@@ -832,13 +830,12 @@ class TameFragment : Fragment() {
             val sortedMap = LinkedHashMap<String, Double>()
 
             for (value in mapValues) {
-                val map = value as Double
                 for (key in mapKeys) {
                     // Values are compared by their string form. Removing the matched key means the
                     // next equal value in mapValues picks the next key with that value.
-                    if (passedMap[key].toString() == map.toString()) {
+                    if (passedMap[key].toString() == value.toString()) {
                         passedMap.remove(key)
-                        sortedMap[key] = map
+                        sortedMap[key] = value
                         break
                     }
                 }

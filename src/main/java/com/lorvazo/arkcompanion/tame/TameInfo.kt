@@ -35,8 +35,7 @@ class TameInfo(private val activity: Activity) {
 
     private fun initFood() {
         try {
-            val is2 = JsonParser.loadJSONFromAssets(activity, "tamingcalc/dinofood.json")
-            val json = JSONObject(is2)
+            val json = JSONObject(JsonParser.loadJSONFromAssets(activity, "tamingcalc/dinofood.json"))
 
             val iter = json.keys()
 
@@ -258,8 +257,7 @@ class TameInfo(private val activity: Activity) {
         else
             return "0% (+0LvL)"
 
-        val qwe: String = "${effectiveness}% (+${increaseLvl}LvL)"
-        return qwe
+        return "${effectiveness}% (+${increaseLvl}LvL)"
     }
 
     fun narcoticAmount(foodTime: Double, dinoName: String?, lvl: Int): String {
@@ -274,8 +272,7 @@ class TameInfo(private val activity: Activity) {
         // bound is not clamped.
         val best = Math.max(ceil((torporPerSec - torpor) / bufferTime), 0.0).toInt()
         val worst = ceil((torporPerSec) / bufferTime).toInt()
-        val range: String = best.toString() + " - " + worst.toString()
-        return range
+        return best.toString() + " - " + worst.toString()
     }
 
     fun narcoticBufferTime(bufferNarcotics: Double): Double {
