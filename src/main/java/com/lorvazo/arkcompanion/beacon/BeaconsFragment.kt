@@ -73,14 +73,14 @@ class BeaconsFragment : Fragment() {
         // is 0 and Deep Sea Loot Crate is 6. Reordering or inserting an entry means updating those
         // indices too.
         mSpinnerBeaconList = ArrayList()
-        (mSpinnerBeaconList as ArrayList<String>).add("White Drop - Level 3")
-        (mSpinnerBeaconList as ArrayList<String>).add("Green Drop - Level 15")
-        (mSpinnerBeaconList as ArrayList<String>).add("Blue Drop - Level 25")
-        (mSpinnerBeaconList as ArrayList<String>).add("Purple Drop - Level 35")
-        (mSpinnerBeaconList as ArrayList<String>).add("Yellow Drop - Level 45")
-        (mSpinnerBeaconList as ArrayList<String>).add("Red Drop - Level 60")
-        (mSpinnerBeaconList as ArrayList<String>).add("Deep Sea Loot Crate - Level 80")
-        mSpinnerBeaconListAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, (mSpinnerBeaconList as ArrayList<String>))
+        mSpinnerBeaconList!!.add("White Drop - Level 3")
+        mSpinnerBeaconList!!.add("Green Drop - Level 15")
+        mSpinnerBeaconList!!.add("Blue Drop - Level 25")
+        mSpinnerBeaconList!!.add("Purple Drop - Level 35")
+        mSpinnerBeaconList!!.add("Yellow Drop - Level 45")
+        mSpinnerBeaconList!!.add("Red Drop - Level 60")
+        mSpinnerBeaconList!!.add("Deep Sea Loot Crate - Level 80")
+        mSpinnerBeaconListAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, mSpinnerBeaconList!!)
         mSpinnerBeacon?.adapter = mSpinnerBeaconListAdapter
         // The spinner reports its initial selection when it is laid out, after onCreateView
         // returns. By then mAdapterBeacons is assigned, so the add* methods can dereference it.

@@ -189,9 +189,6 @@ class ExplosiveCalculatorFragment : Fragment() {
         adapter = AdapterRecyclerViewExplosiveCalculator(list_explosiveCalculator)
         rv.adapter = adapter
 
-        val recyclerView = view.findViewById(R.id.cardList) as RecyclerView
-        recyclerView.setHasFixedSize(true)
-
         // initData goes last because it needs the spinners, percentageArray and the list adapter
         // that are created above.
         initData()
@@ -479,9 +476,9 @@ class ExplosiveCalculatorFragment : Fragment() {
     }
 
     fun round(value: Double, places: Int): Double {
-        // The scale is fixed at 10^5 = 100000. So 3.0000000004 * 100000 = 300000.00004, which
-        // rounds to 300000 and divides back to 3.0.
-        val scale = Math.pow(10.0, 5.0).toLong()
+        // The scale is 10^places, 100000 for the 5 places calculateAmountNeded asks for. So
+        // 3.0000000004 * 100000 = 300000.00004, which rounds to 300000 and divides back to 3.0.
+        val scale = Math.pow(10.0, places.toDouble()).toLong()
         return (value * scale).roundToInt().toDouble() / scale
     }
 

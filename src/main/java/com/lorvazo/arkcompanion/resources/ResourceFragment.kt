@@ -228,7 +228,7 @@ class ResourceFragment : Fragment() {
             }
 
             for (o in map.entries) {
-                if ((o.value as Int?)!! == value) {
+                if (o.value == value) {
                     return o.key
                 }
             }
