@@ -125,20 +125,20 @@ class BeaconsFragment : Fragment() {
 
         // Must use the same key as the saveString calls above. The fallback applies only when
         // nothing has been saved yet.
-        val selectedPos: String? = SavedData.getString(context, SavedData.BEACON_SELECTED, "White Drop - level 3")
+        val selectedBeacon: String? = SavedData.getString(context, SavedData.BEACON_SELECTED, "White Drop - level 3")
         // These indices mirror the order of mSpinnerBeaconList. The resulting selection goes
         // through onItemSelected, which rebuilds the list and saves the same value again. When no
         // branch matches, setSelection is not called and the spinner stays at its initial
         // position, 0.
-        if (selectedPos == "Deep Sea Loot Crate - Level 80") mSpinnerBeacon?.setSelection(6) else if (selectedPos == "Red Drop - Level 60") mSpinnerBeacon?.setSelection(
+        if (selectedBeacon == "Deep Sea Loot Crate - Level 80") mSpinnerBeacon?.setSelection(6) else if (selectedBeacon == "Red Drop - Level 60") mSpinnerBeacon?.setSelection(
             5
-        ) else if (selectedPos == "Yellow Drop - Level 45") mSpinnerBeacon?.setSelection(
+        ) else if (selectedBeacon == "Yellow Drop - Level 45") mSpinnerBeacon?.setSelection(
             4
-        ) else if (selectedPos == "Purple Drop - Level 35") mSpinnerBeacon?.setSelection(
+        ) else if (selectedBeacon == "Purple Drop - Level 35") mSpinnerBeacon?.setSelection(
             3
-        ) else if (selectedPos == "Blue Drop - Level 25") mSpinnerBeacon?.setSelection(2) else if (selectedPos == "Green Drop - Level 15") mSpinnerBeacon?.setSelection(
+        ) else if (selectedBeacon == "Blue Drop - Level 25") mSpinnerBeacon?.setSelection(2) else if (selectedBeacon == "Green Drop - Level 15") mSpinnerBeacon?.setSelection(
             1
-        ) else if (selectedPos == "White Drop - level 3") mSpinnerBeacon?.setSelection(0)
+        ) else if (selectedBeacon == "White Drop - level 3") mSpinnerBeacon?.setSelection(0)
 
         return rootView
     }

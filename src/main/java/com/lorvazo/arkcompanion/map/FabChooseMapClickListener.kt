@@ -5,15 +5,15 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.lorvazo.arkcompanion.SavedData
 
 /**
- * cs holds the map names offered; the picked one is saved under arkMapShownName, the key
+ * mapNames holds the map names offered; the picked one is saved under arkMapShownName, the key
  * FabMenuClickListener checks for the Valhalla map.
  */
-internal class FabChooseMapClickListener(private val fragment: MapFragment, private val cs : Array<CharSequence>, private val originalView: View?) : View.OnClickListener {
+internal class FabChooseMapClickListener(private val fragment: MapFragment, private val mapNames : Array<CharSequence>, private val originalView: View?) : View.OnClickListener {
     override fun onClick(view: View) {
         val builder = MaterialDialog.Builder(view.context)
                 .title("Choose Map")
 
-        builder.items(*cs)
+        builder.items(*mapNames)
                 .itemsCallback { _, _, _, text ->
                     SavedData.saveString(fragment.activity, SavedData.ARK_MAP_SHOWN_NAME, text.toString())
 

@@ -46,16 +46,16 @@ public class RecipesFragment extends Fragment {
         View view = inflater.inflate(R.layout.content_activity_recipes, container, false);
 
         mRecipeList = new ArrayList<>();
-        RecyclerView cardViewRecyclerViewBeacons = view.findViewById(R.id.cardview_list_beacons);
-        cardViewRecyclerViewBeacons.setOnScrollListener(onScrollListener);
-        cardViewRecyclerViewBeacons.setItemAnimator(new FadeInLeftAnimator());
+        RecyclerView cardViewRecyclerViewRecipes = view.findViewById(R.id.cardview_list_beacons);
+        cardViewRecyclerViewRecipes.setOnScrollListener(onScrollListener);
+        cardViewRecyclerViewRecipes.setItemAnimator(new FadeInLeftAnimator());
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         llm.setOrientation(LinearLayoutManager.VERTICAL);
-        cardViewRecyclerViewBeacons.setLayoutManager(llm);
+        cardViewRecyclerViewRecipes.setLayoutManager(llm);
         // The adapter keeps this same list object; the init methods clear and refill it in place
         // and then notify, so mRecipeList must never be reassigned.
         mAdapterRecipes = new AdapterRecyclerViewRecipes(requireContext(), mRecipeList);
-        cardViewRecyclerViewBeacons.setAdapter(mAdapterRecipes);
+        cardViewRecyclerViewRecipes.setAdapter(mAdapterRecipes);
 
         // spinner that selects the chosen recipe
         mSpinnerRecipeList = new ArrayList<>();
