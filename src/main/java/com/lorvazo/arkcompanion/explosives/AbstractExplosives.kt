@@ -3,7 +3,7 @@ package com.lorvazo.arkcompanion.explosives
 import com.lorvazo.arkcompanion.explosives.ExplosiveCalculatorFragment.STRUCTURE
 
 internal abstract class AbstractExplosives  {
-    open var m_baseDamge_thatch = 0
+    open var m_baseDamage_thatch = 0
     open var m_baseDamage_wood = 0
     open var m_baseDamage_stone = 0
     open var m_baseDamage_metal = 0

@@ -20,8 +20,8 @@ import java.util.List;
 public class AdapterRecyclerViewExplosiveCalculator extends RecyclerView.Adapter<AdapterRecyclerViewExplosiveCalculator.ExplosiveCalculatorViewHolder> {
     private List<DamageTypeInfo> resourceList;
 
-    public AdapterRecyclerViewExplosiveCalculator(List<DamageTypeInfo> ressourceList) {
-        this.resourceList = ressourceList;
+    public AdapterRecyclerViewExplosiveCalculator(List<DamageTypeInfo> resourceList) {
+        this.resourceList = resourceList;
     }
 
     @Override

@@ -6,6 +6,6 @@ internal class C4 : AbstractExplosives()   {
         m_baseDamage_metal = 1280
         m_baseDamage_stone = 11944
         m_baseDamage_wood = 0
-        m_baseDamge_thatch = 0
+        m_baseDamage_thatch = 0
     }
 }

@@ -288,11 +288,11 @@ class ExplosiveCalculatorFragment : Fragment() {
             var resourceDamage = c4.getResourceDamage(selectedResource)
             // percentage is a fraction, so 75% scales the damage by 0.75 and raises the count
             // needed.
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Metal Wall",
                     R.drawable.metal_wall, amount, amountNade, amountRPG, StructureHitpoints.WALL)
             list_explosiveCalculator.add(info)
@@ -303,11 +303,11 @@ class ExplosiveCalculatorFragment : Fragment() {
         if (selectedResource != null) {
             var neededStructure = StructureHitpoints.BEHEMOTH.toDouble()
             var resourceDamage = c4.getResourceDamage(selectedResource)
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Behemoth Gateway",
                     R.drawable.behemoth_gateway, amount, amountNade, amountRPG, StructureHitpoints.BEHEMOTH)
             list_explosiveCalculator.add(info)
@@ -318,11 +318,11 @@ class ExplosiveCalculatorFragment : Fragment() {
         if (selectedResource != null) {
             var neededStructure = StructureHitpoints.VAULT.toDouble()
             var resourceDamage = c4.getResourceDamage(selectedResource)
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Vault",
                     R.drawable.vault, amount, amountNade, amountRPG, StructureHitpoints.VAULT)
             list_explosiveCalculator.add(info)
@@ -333,11 +333,11 @@ class ExplosiveCalculatorFragment : Fragment() {
         if (selectedResource != null) {
             var neededStructure = StructureHitpoints.FOUNDATION.toDouble()
             var resourceDamage = c4.getResourceDamage(selectedResource)
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Metal Foundation",
                     R.drawable.metal_foundation, amount, amountNade, amountRPG, StructureHitpoints.FOUNDATION)
             list_explosiveCalculator.add(info)
@@ -348,11 +348,11 @@ class ExplosiveCalculatorFragment : Fragment() {
         if (selectedResource != null) {
             var neededStructure = StructureHitpoints.PILLAR.toDouble()
             var resourceDamage = c4.getResourceDamage(selectedResource)
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Metal Pillar",
                     R.drawable.metal_pillar, amount, amountNade, amountRPG, StructureHitpoints.PILLAR)
             list_explosiveCalculator.add(info)
@@ -363,11 +363,11 @@ class ExplosiveCalculatorFragment : Fragment() {
         if (selectedResource != null) {
             var neededStructure = StructureHitpoints.DOOR.toDouble()
             var resourceDamage = c4.getResourceDamage(selectedResource)
-            var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+            var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
             var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-            var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+            var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
             var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-            var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+            var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
             val info = DamageTypeInfo("Metal Door",
                     R.drawable.metal_door, amount, amountNade, amountRPG, StructureHitpoints.DOOR)
             list_explosiveCalculator.add(info)
@@ -389,11 +389,11 @@ class ExplosiveCalculatorFragment : Fragment() {
             run {
                 var neededStructure = StructureHitpoints.WALL.toDouble()
                 var resourceDamage = c4.getResourceDamage(selectedResource)
-                var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+                var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
                 var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-                var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+                var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
                 var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-                var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+                var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
                 val info = DamageTypeInfo("Stone Wall",
                         R.drawable.stone_wall, amount, amountNade, amountRPG, StructureHitpoints.WALL)
                 list_explosiveCalculator.add(info)
@@ -404,11 +404,11 @@ class ExplosiveCalculatorFragment : Fragment() {
             run {
                 var neededStructure = StructureHitpoints.BEHEMOTH.toDouble()
                 var resourceDamage = c4.getResourceDamage(selectedResource)
-                var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+                var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
                 var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-                var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+                var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
                 var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-                var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+                var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
                 val info = DamageTypeInfo("Behemoth Stone Dinosaur Gateway",
                         R.drawable.behemoth_stone_dinosaur_gateway, amount, amountNade, amountRPG, StructureHitpoints.BEHEMOTH)
                 list_explosiveCalculator.add(info)
@@ -419,11 +419,11 @@ class ExplosiveCalculatorFragment : Fragment() {
             run {
                 var neededStructure = StructureHitpoints.FOUNDATION.toDouble()
                 var resourceDamage = c4.getResourceDamage(selectedResource)
-                var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+                var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
                 var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-                var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+                var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
                 var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-                var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+                var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
                 val info = DamageTypeInfo("Stone Foundation",
                         R.drawable.stone_foundation, amount, amountNade, amountRPG, StructureHitpoints.FOUNDATION)
                 list_explosiveCalculator.add(info)
@@ -434,11 +434,11 @@ class ExplosiveCalculatorFragment : Fragment() {
             run {
                 var neededStructure = StructureHitpoints.PILLAR.toDouble()
                 var resourceDamage = c4.getResourceDamage(selectedResource)
-                var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+                var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
                 var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-                var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+                var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
                 var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-                var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+                var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
                 val info = DamageTypeInfo("Stone Pillar",
                         R.drawable.stone_pillar, amount, amountNade, amountRPG, StructureHitpoints.PILLAR)
                 list_explosiveCalculator.add(info)
@@ -450,13 +450,13 @@ class ExplosiveCalculatorFragment : Fragment() {
                 var neededStructure = StructureHitpoints.DOOR.toDouble()
 
                 var resourceDamage = c4.getResourceDamage(selectedResource)
-                var amount = calculateAmountNeded(neededStructure, resourceDamage * percentage)
+                var amount = calculateAmountNeeded(neededStructure, resourceDamage * percentage)
 
                 var nadeResourceDamage = nade.getResourceDamage(selectedResource)
-                var amountNade = calculateAmountNeded(neededStructure, nadeResourceDamage * percentage)
+                var amountNade = calculateAmountNeeded(neededStructure, nadeResourceDamage * percentage)
 
                 var rpgResourceDamage = rpg.getResourceDamage(selectedResource)
-                var amountRPG = calculateAmountNeded(neededStructure, rpgResourceDamage * percentage)
+                var amountRPG = calculateAmountNeeded(neededStructure, rpgResourceDamage * percentage)
 
                 val info = DamageTypeInfo("Reinforced Wooden Door",
                         R.drawable.reinforced_wooden_door, amount, amountNade, amountRPG, StructureHitpoints.DOOR)
@@ -468,7 +468,7 @@ class ExplosiveCalculatorFragment : Fragment() {
         }
     }
 
-    private fun calculateAmountNeded(hitPoints: Double, damage: Double): Int {
+    private fun calculateAmountNeeded(hitPoints: Double, damage: Double): Int {
         // Rounding the ratio to five decimals before taking the ceiling stops floating-point noise
         // from adding a charge. For example, a ratio of 3.0000000004 rounds to 3.0 and gives 3,
         // where a bare ceiling would give 4. Any real remainder still rounds up: 3.2 gives 4.
@@ -476,7 +476,7 @@ class ExplosiveCalculatorFragment : Fragment() {
     }
 
     fun round(value: Double, places: Int): Double {
-        // The scale is 10^places, 100000 for the 5 places calculateAmountNeded asks for. So
+        // The scale is 10^places, 100000 for the 5 places calculateAmountNeeded asks for. So
         // 3.0000000004 * 100000 = 300000.00004, which rounds to 300000 and divides back to 3.0.
         val scale = Math.pow(10.0, places.toDouble()).toLong()
         return (value * scale).roundToInt().toDouble() / scale

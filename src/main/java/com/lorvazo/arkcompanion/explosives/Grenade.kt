@@ -6,6 +6,6 @@ internal class Grenade : AbstractExplosives()   {
         m_baseDamage_metal = 237
         m_baseDamage_stone = 1838
         m_baseDamage_wood = 0
-        m_baseDamge_thatch = 0
+        m_baseDamage_thatch = 0
     }
 }

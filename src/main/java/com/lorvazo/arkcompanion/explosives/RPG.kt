@@ -7,7 +7,7 @@ internal class RPG : AbstractExplosives() {
         m_baseDamage_metal = 1969
         m_baseDamage_stone = 18348
         m_baseDamage_wood = 0
-        m_baseDamge_thatch = 0
+        m_baseDamage_thatch = 0
     }
 
 }

@@ -6081,9 +6081,9 @@ class MapFragment : Fragment(), View.OnLongClickListener {
     }
 
     private fun placeMarker(resourceId: Int, latitude: Double, longitude: Double, message: String): View {
-        val compleMessage = message + " - Latitude: " + round(latitude, 1) + ", Longitude: " + round(longitude, 1)
+        val completeMessage = message + " - Latitude: " + round(latitude, 1) + ", Longitude: " + round(longitude, 1)
 
-        val imageView = MarkerImageView(activity, compleMessage)
+        val imageView = MarkerImageView(activity, completeMessage)
         imageView.setImageResource(resourceId)
         val mapX = (RESOLUTION_X / 100).toDouble() * longitude + OFFSET_X.toDouble()
         val mapY = (RESOLUTION_Y / 100).toDouble() * latitude + OFFSET_Y.toDouble()

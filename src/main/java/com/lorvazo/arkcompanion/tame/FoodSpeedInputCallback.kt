@@ -11,14 +11,14 @@ internal class FoodSpeedInputCallback(val listener: SpinnerFoodSpeedListener) : 
         if (listener.fragment.mOldNumberFoodSpeed != -1.0) {
             // The old custom entry is expected second from the end. It is removed only if its text
             // contains mOldNumberFoodSpeed as Double.toString prints it, e.g. "2.0".
-            if ((listener.fragment.mSpinnderFoodSpeedList!![listener.fragment.mSpinnderFoodSpeedList!!.size - 2]).contains(listener.fragment.mOldNumberFoodSpeed.toString())) {
-                listener.fragment.mSpinnderFoodSpeedList!!.removeAt(listener.fragment.mSpinnderFoodSpeedList!!.size - 2)
+            if ((listener.fragment.mSpinnerFoodSpeedList!![listener.fragment.mSpinnerFoodSpeedList!!.size - 2]).contains(listener.fragment.mOldNumberFoodSpeed.toString())) {
+                listener.fragment.mSpinnerFoodSpeedList!!.removeAt(listener.fragment.mSpinnerFoodSpeedList!!.size - 2)
             }
         }
         //Add the new custom one
-        listener.fragment.mSpinnderFoodSpeedList!!.add(listener.fragment.mSpinnderFoodSpeedList!!.size - 1, newDouble.toString() + "x")
+        listener.fragment.mSpinnerFoodSpeedList!!.add(listener.fragment.mSpinnerFoodSpeedList!!.size - 1, newDouble.toString() + "x")
         listener.fragment.mSpinnerFoodSpeedAdapter!!.notifyDataSetChanged()
-        listener.fragment.mSpinnerFoodSpeed!!.setSelection(listener.fragment.mSpinnderFoodSpeedList!!.size - 2)
+        listener.fragment.mSpinnerFoodSpeed!!.setSelection(listener.fragment.mSpinnerFoodSpeedList!!.size - 2)
         // Kept so the next input can find and replace this entry.
         listener.fragment.mOldNumberFoodSpeed = newDouble
 

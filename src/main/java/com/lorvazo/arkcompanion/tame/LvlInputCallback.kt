@@ -13,14 +13,14 @@ internal class LvlInputCallback(val listener: SpinnerLvlListener) : MaterialDial
         if (listener.fragment.mOldNumberLvl != -1) {
             // The whole text is compared here, so the old entry is removed only if it equals
             // mOldNumberLvl exactly.
-            if (listener.fragment.mSpinnderLvlList!![listener.fragment.mSpinnderLvlList!!.size - 2] == listener.fragment.mOldNumberLvl.toString()) {
-                listener.fragment.mSpinnderLvlList!!.removeAt(listener.fragment.mSpinnderLvlList!!.size - 2)
+            if (listener.fragment.mSpinnerLvlList!![listener.fragment.mSpinnerLvlList!!.size - 2] == listener.fragment.mOldNumberLvl.toString()) {
+                listener.fragment.mSpinnerLvlList!!.removeAt(listener.fragment.mSpinnerLvlList!!.size - 2)
             }
         }
         //Add the new custom one
-        listener.fragment.mSpinnderLvlList!!.add(listener.fragment.mSpinnderLvlList!!.size - 1, newInt.toString())
+        listener.fragment.mSpinnerLvlList!!.add(listener.fragment.mSpinnerLvlList!!.size - 1, newInt.toString())
         listener.fragment.mSpinnerLvlAdapter!!.notifyDataSetChanged()
-        listener.fragment.mSpinnerLvl!!.setSelection(listener.fragment.mSpinnderLvlList!!.size - 2)
+        listener.fragment.mSpinnerLvl!!.setSelection(listener.fragment.mSpinnerLvlList!!.size - 2)
 
         listener.fragment.mOldNumberLvl = newInt
         SavedData.saveInt(listener.fragment.context, SavedData.TAME_SELECTED_LVL, listener.fragment.mOldNumberLvl)

@@ -37,20 +37,20 @@ class TameFragment : Fragment() {
     var txt_weapon_settings_title_icon: TextView? = null
     var txt_server_settings_title_icon: TextView? = null
     private var mSpinnerWeapons: Spinner? = null
-    var mSpinnderLvlList: ArrayList<String>? = null
+    var mSpinnerLvlList: ArrayList<String>? = null
     var mSpinnerLvlAdapter: ArrayAdapter<String>? = null
     var mSpinnerDamageList: ArrayList<String>? = null
     var mSpinnerDamageAdapter: ArrayAdapter<String>? = null
     var mSpinnerMeleeDamageList: ArrayList<String>? = null
     var mSpinnerMeleeDamageAdapter: ArrayAdapter<String>? = null
 
-    var mSpinnderTameSpeedList: ArrayList<String>? = null
+    var mSpinnerTameSpeedList: ArrayList<String>? = null
     var mSpinnerTameSpeedAdapter: ArrayAdapter<String>? = null
-    var mSpinnderFoodSpeedList: ArrayList<String>? = null
+    var mSpinnerFoodSpeedList: ArrayList<String>? = null
     var mSpinnerFoodSpeedAdapter: ArrayAdapter<String>? = null
 
     private var mSpinnerDinoView: Spinner? = null
-    private var mAdapterSpinnerDonoView: ArrayAdapter<String>? = null
+    private var mAdapterSpinnerDinoView: ArrayAdapter<String>? = null
     private var mViewHoldList: ArrayList<TameViewHolderInfo>? = null
     private var mAdapterTamingRecyclerView: AdapterRecyclerViewTaming? = null
     private var mWeaponList: ArrayList<String>? = null
@@ -96,10 +96,10 @@ class TameFragment : Fragment() {
             val dinoList = ArrayList(listClass)
             // Creature names are shown in alphabetical order, not in the map's order.
             Collections.sort(dinoList)
-            mAdapterSpinnerDonoView = ArrayAdapter(v.context, R.layout.spinner_item, dinoList)
+            mAdapterSpinnerDinoView = ArrayAdapter(v.context, R.layout.spinner_item, dinoList)
         }
 
-        mSpinnerDinoView?.adapter = mAdapterSpinnerDonoView
+        mSpinnerDinoView?.adapter = mAdapterSpinnerDinoView
 
         mSpinnerDinoView?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -110,7 +110,7 @@ class TameFragment : Fragment() {
             ) {
                 // The selection is saved before updateValues, because updateValues reads every
                 // input back from SavedData rather than from the spinners.
-                SavedData.saveString(context, SavedData.TAME_SELECTED_DINO_TAME, mAdapterSpinnerDonoView!!.getItem(position))
+                SavedData.saveString(context, SavedData.TAME_SELECTED_DINO_TAME, mAdapterSpinnerDinoView!!.getItem(position))
                 updateValues()
             }
 
@@ -126,7 +126,7 @@ class TameFragment : Fragment() {
 
         // Restores the last saved creature, falling back to Argentavis when nothing was stored.
         // The elvis only applies when the adapter itself is null.
-        mSpinnerDinoView?.setSelection(mAdapterSpinnerDonoView?.getPosition(SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis")) ?: 0)
+        mSpinnerDinoView?.setSelection(mAdapterSpinnerDinoView?.getPosition(SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis")) ?: 0)
 
         // Order matters here. initSpinnerWeapons fills mWeaponDamageMap, and initRecyclerView
         // (above) creates mViewHoldList and the adapter. updateValues dereferences the list with !!,
@@ -156,17 +156,17 @@ class TameFragment : Fragment() {
 
     private fun initSpinnerTameSpeed(view: View?) {
         mSpinnerTameSpeed = view?.findViewById<View>(R.id.spinner_tame_speed_multiplier) as Spinner
-        mSpinnderTameSpeedList = ArrayList()
+        mSpinnerTameSpeedList = ArrayList()
 
 
-        mSpinnderTameSpeedList?.add("2x")
-        mSpinnderTameSpeedList?.add("1x")
-        mSpinnderTameSpeedList?.add("15x")
-        mSpinnderTameSpeedList?.add("50x")
-        mSpinnderTameSpeedList?.add("Other")
+        mSpinnerTameSpeedList?.add("2x")
+        mSpinnerTameSpeedList?.add("1x")
+        mSpinnerTameSpeedList?.add("15x")
+        mSpinnerTameSpeedList?.add("50x")
+        mSpinnerTameSpeedList?.add("Other")
 
 
-        mSpinnderTameSpeedList?.let {
+        mSpinnerTameSpeedList?.let {
             mSpinnerTameSpeedAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, it)
         }
 
@@ -192,28 +192,28 @@ class TameFragment : Fragment() {
             // The custom value is inserted just before "Other", so it lands at size - 2 once
             // added. Example: a saved 5.0 yields 2x, 1x, 15x, 50x, 5.0x, Other, with index 4
             // selected.
-            mSpinnderTameSpeedList!!.add(mSpinnderTameSpeedList!!.size - 1, "${tameValue}x")
+            mSpinnerTameSpeedList!!.add(mSpinnerTameSpeedList!!.size - 1, "${tameValue}x")
             mSpinnerTameSpeedAdapter!!.notifyDataSetChanged()
             // The mOldNumber fields record the custom value that was inserted; -1 means none was.
             // Set before the selection, whose listener saves it.
             mOldNumberTameSpeed = tameValue.toDouble()
-            mSpinnerTameSpeed!!.setSelection(mSpinnderTameSpeedList!!.size - 2)
+            mSpinnerTameSpeed!!.setSelection(mSpinnerTameSpeedList!!.size - 2)
         }
     }
 
     private fun initSpinnerFoodSpeed(v: View?) {
         mSpinnerFoodSpeed = v?.findViewById<View>(R.id.spinner_food_speed_multiplier) as Spinner
-        mSpinnderFoodSpeedList = ArrayList()
+        mSpinnerFoodSpeedList = ArrayList()
 
 
-        mSpinnderFoodSpeedList?.add("1x")
-        mSpinnderFoodSpeedList?.add("1.5x")
-        mSpinnderFoodSpeedList?.add("15x")
-        mSpinnderFoodSpeedList?.add("50x")
-        mSpinnderFoodSpeedList?.add("Other")
+        mSpinnerFoodSpeedList?.add("1x")
+        mSpinnerFoodSpeedList?.add("1.5x")
+        mSpinnerFoodSpeedList?.add("15x")
+        mSpinnerFoodSpeedList?.add("50x")
+        mSpinnerFoodSpeedList?.add("Other")
 
 
-        mSpinnderFoodSpeedList?.let {
+        mSpinnerFoodSpeedList?.let {
             mSpinnerFoodSpeedAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, it)
         }
 
@@ -235,10 +235,10 @@ class TameFragment : Fragment() {
             val foodSpeedValue = SavedData.getFloat(context, SavedData.TAME_FOOD_SPEED_MULTIPLIER, 100.00f)
 
             // The custom value goes just before "Other" and is selected at size - 2.
-            mSpinnderFoodSpeedList!!.add(mSpinnderFoodSpeedList!!.size - 1, foodSpeedValue.toString() + "x")
+            mSpinnerFoodSpeedList!!.add(mSpinnerFoodSpeedList!!.size - 1, foodSpeedValue.toString() + "x")
             mSpinnerFoodSpeedAdapter!!.notifyDataSetChanged()
             mOldNumberFoodSpeed = foodSpeedValue.toDouble()
-            mSpinnerFoodSpeed!!.setSelection(mSpinnderFoodSpeedList!!.size - 2)
+            mSpinnerFoodSpeed!!.setSelection(mSpinnerFoodSpeedList!!.size - 2)
         }
     }
 
@@ -262,18 +262,18 @@ class TameFragment : Fragment() {
     private fun initSpinnerLvl(view: View?) {
 
         mSpinnerLvl = view?.findViewById<View>(R.id.spinner_level) as Spinner
-        mSpinnderLvlList = ArrayList()
-        mSpinnderLvlList?.add("1")
-        mSpinnderLvlList?.add("20")
-        mSpinnderLvlList?.add("40")
-        mSpinnderLvlList?.add("60")
-        mSpinnderLvlList?.add("80")
-        mSpinnderLvlList?.add("100")
-        mSpinnderLvlList?.add("120")
-        mSpinnderLvlList?.add("Other")
+        mSpinnerLvlList = ArrayList()
+        mSpinnerLvlList?.add("1")
+        mSpinnerLvlList?.add("20")
+        mSpinnerLvlList?.add("40")
+        mSpinnerLvlList?.add("60")
+        mSpinnerLvlList?.add("80")
+        mSpinnerLvlList?.add("100")
+        mSpinnerLvlList?.add("120")
+        mSpinnerLvlList?.add("Other")
 
 
-        mSpinnderLvlList?.let {
+        mSpinnerLvlList?.let {
             mSpinnerLvlAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, it)
         }
 
@@ -284,9 +284,9 @@ class TameFragment : Fragment() {
         // Levels are matched with contains, so the search order matters. "20" is found at index 1
         // before "120" is reached, and "1" matches index 0 first.
         if (tempLvl == 1 || tempLvl == 20 || tempLvl == 40 || tempLvl == 60 || tempLvl == 80 || tempLvl == 100 || tempLvl == 120) {
-            val dinoLvlListS = mSpinnderLvlList!!.size
+            val dinoLvlListS = mSpinnerLvlList!!.size
             for (i in 0 until dinoLvlListS) {
-                val item = mSpinnderLvlList!![i]
+                val item = mSpinnerLvlList!![i]
                 if (item.contains("$tempLvl")) {
                     mSpinnerLvl!!.setSelection(i)
                     break
@@ -295,9 +295,9 @@ class TameFragment : Fragment() {
         } else {
             // A custom level is inserted just before "Other". Example: a saved 75 gives 1, 20, …,
             // 120, 75, Other, with index 7 selected.
-            mSpinnderLvlList!!.add(mSpinnderLvlList!!.size - 1, tempLvl.toString())
+            mSpinnerLvlList!!.add(mSpinnerLvlList!!.size - 1, tempLvl.toString())
             mSpinnerLvlAdapter!!.notifyDataSetChanged()
-            mSpinnerLvl!!.setSelection(mSpinnderLvlList!!.size - 2)
+            mSpinnerLvl!!.setSelection(mSpinnerLvlList!!.size - 2)
             mOldNumberLvl = tempLvl
         }
 
@@ -781,7 +781,7 @@ class TameFragment : Fragment() {
             )
             // The food time is treated as seconds and shown as HH:MM:SS.
             val foody = splitToComponentTimes(foodTime)
-            val eff = mTameInfo!!.calculateEffectivness(
+            val eff = mTameInfo!!.calculateEffectiveness(
                 SavedData.getString(context, SavedData.TAME_SELECTED_DINO_TAME, "Argentavis"),
                 SavedData.getFloat(context, SavedData.TAME_TAME_SPEED_MULTIPLIER, 2.0f).toDouble(),
                 next.value,

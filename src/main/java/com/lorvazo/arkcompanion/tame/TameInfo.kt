@@ -202,7 +202,7 @@ class TameInfo(private val activity: Activity) {
         return maxFoodAmount * foodValue / foodRate
     }
 
-    fun calculateEffectivness(
+    fun calculateEffectiveness(
         dinoName: String,
         tamingMultiplier: Double,
         maxFoodAmount: Double,

@@ -9,14 +9,14 @@ internal class TameSpeedInputCallback(val listener: SpinnerTameSpeedListener) : 
         val newDouble = sequence.toString().toDouble()
         //Remove the old custom one
         if (listener.fragment.mOldNumberTameSpeed != -1.0) {
-            if ((listener.fragment.mSpinnderTameSpeedList!![listener.fragment.mSpinnderTameSpeedList!!.size - 2]).contains(listener.fragment.mOldNumberTameSpeed.toString())) {
-                listener.fragment.mSpinnderTameSpeedList!!.removeAt(listener.fragment.mSpinnderTameSpeedList!!.size - 2)
+            if ((listener.fragment.mSpinnerTameSpeedList!![listener.fragment.mSpinnerTameSpeedList!!.size - 2]).contains(listener.fragment.mOldNumberTameSpeed.toString())) {
+                listener.fragment.mSpinnerTameSpeedList!!.removeAt(listener.fragment.mSpinnerTameSpeedList!!.size - 2)
             }
         }
         //Add the new custom one
-        listener.fragment.mSpinnderTameSpeedList!!.add(listener.fragment.mSpinnderTameSpeedList!!.size - 1, newDouble.toString() + "x")
+        listener.fragment.mSpinnerTameSpeedList!!.add(listener.fragment.mSpinnerTameSpeedList!!.size - 1, newDouble.toString() + "x")
         listener.fragment.mSpinnerTameSpeedAdapter!!.notifyDataSetChanged()
-        listener.fragment.mSpinnerTameSpeed!!.setSelection(listener.fragment.mSpinnderTameSpeedList!!.size - 2)
+        listener.fragment.mSpinnerTameSpeed!!.setSelection(listener.fragment.mSpinnerTameSpeedList!!.size - 2)
         listener.fragment.mOldNumberTameSpeed = newDouble
 
         SavedData.saveFloat(listener.fragment.context, SavedData.TAME_TAME_SPEED_MULTIPLIER, newDouble.toFloat())

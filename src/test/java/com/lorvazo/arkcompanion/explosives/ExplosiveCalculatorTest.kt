@@ -114,7 +114,7 @@ class ExplosiveCalculatorTest {
     @Test
     fun amountRoundsUpRealRemaindersButNotFloatingNoise() {
         val amount = ExplosiveCalculatorFragment::class.java
-            .getDeclaredMethod("calculateAmountNeded", Double::class.java, Double::class.java).apply { isAccessible = true }
+            .getDeclaredMethod("calculateAmountNeeded", Double::class.java, Double::class.java).apply { isAccessible = true }
         val fragment = ExplosiveCalculatorFragment.newInstance()
         // 0.07 / 0.01 is 7.000000000000001 in doubles; 3.2 has a real remainder.
         assertEquals(listOf(7, 4, 3), listOf(0.07 to 0.01, 3.2 to 1.0, 3.0 to 1.0).map { amount.invoke(fragment, it.first, it.second) })

@@ -165,12 +165,12 @@ class TameFragmentTest {
         val fragment = openTame(activity)
         typeOther(fragment.mSpinnerLvl!!, "75")
         typeOther(fragment.mSpinnerLvl!!, "85")
-        assertEquals(listOf("1", "20", "40", "60", "80", "100", "120", "85", "Other"), fragment.mSpinnderLvlList)
+        assertEquals(listOf("1", "20", "40", "60", "80", "100", "120", "85", "Other"), fragment.mSpinnerLvlList)
         assertEquals(85, SavedData.getInt(activity, "dinoTameLvl", 1))
 
         typeOther(fragment.mSpinnerTameSpeed!!, "3.5")
         typeOther(fragment.mSpinnerTameSpeed!!, "5")
-        assertEquals(listOf("2x", "1x", "15x", "50x", "5.0x", "Other"), fragment.mSpinnderTameSpeedList)
+        assertEquals(listOf("2x", "1x", "15x", "50x", "5.0x", "Other"), fragment.mSpinnerTameSpeedList)
         assertEquals(5.0f, SavedData.getFloat(activity, "dinoTameSpeedMultiplier", 2f))
 
         // The melee row shows for the Wooden Club only.
@@ -227,10 +227,10 @@ class TameFragmentTest {
         )
         // 16 * 30 food / (0.1 * 2.0) food a second.
         assertEquals(2400.0, info.foodTime("Lystrosaurus", -1.0, 16.0, "Mejoberry"), 1e-6)
-        assertEquals("70.13% (+7LvL)", info.calculateEffectivness("Lystrosaurus", 2.0, 16.0, "Mejoberry", 20))
+        assertEquals("70.13% (+7LvL)", info.calculateEffectiveness("Lystrosaurus", 2.0, 16.0, "Mejoberry", 20))
         assertEquals("0 - 9", info.narcoticAmount(2400.0, "Lystrosaurus", 20))
         // Eating so much raw meat leaves nothing of the bonus.
-        assertEquals("0% (+0LvL)", info.calculateEffectivness("Raptor", 0.05, 24.0, "Raw Meat", 20))
+        assertEquals("0% (+0LvL)", info.calculateEffectiveness("Raptor", 0.05, 24.0, "Raw Meat", 20))
     }
 
     @Test
