@@ -5968,10 +5968,6 @@ class MapFragment : Fragment(), View.OnLongClickListener {
         }
     }
 
-    /**
-     * pos holds latitude at index 0 and longitude at index 1, as loadPersonalMarkers reads it.
-     * Reusing a text replaces that marker's position.
-     */
     // Builds the beacon (supply crate) markers once for the map that is shown, like the other
     // groups. A map without beacon data leaves an empty, non-null list.
     private fun initBeaconCrate() {
@@ -5997,6 +5993,10 @@ class MapFragment : Fragment(), View.OnLongClickListener {
 
     // Map screen with the user's personal markers: adding them, (re)placing them on the
     // tile view, and removing them on long click.
+    /**
+     * pos holds latitude at index 0 and longitude at index 1, as loadPersonalMarkers reads it.
+     * Reusing a text replaces that marker's position.
+     */
     private fun addPersonalMarker(text: String, pos: DoubleArray) {
         mMarkerList?.let { markerList ->
             markerList[text] = pos
