@@ -231,10 +231,10 @@ public class SavedData {
 
     private static JSONArray createMarkerJSONArrayFromMarkerList(HashMap<String, double[]> markerList) {
         JSONArray array = new JSONArray(); //Store the JSON data
-        Iterator it = markerList.entrySet().iterator();
+        Iterator<Map.Entry<String, double[]>> it = markerList.entrySet().iterator();
 
         while (it.hasNext()) {
-            Map.Entry pair = (Map.Entry) it.next();
+            Map.Entry<String, double[]> pair = it.next();
             // Entries are written as they are: one whose fields fail to go in is still added, and
             // getMarkerList later skips it because a field is missing.
             System.out.println(pair.getKey() + " = " + pair);
@@ -244,8 +244,8 @@ public class SavedData {
                 marker.put("text", pair.getKey()); //Name
                 // Index 0 is latitude and index 1 is longitude; getMarkerList reads them back in
                 // the same order.
-                marker.put("latitude", ((double[]) pair.getValue())[0]); //Latitude
-                marker.put("longitude", ((double[]) pair.getValue())[1]); //Longitude
+                marker.put("latitude", pair.getValue()[0]); //Latitude
+                marker.put("longitude", pair.getValue()[1]); //Longitude
             } catch (Exception ignored) {
             }
             array.put(marker);

@@ -67,7 +67,7 @@ public class AdapterRecyclerViewBeacons extends RecyclerView.Adapter<AdapterRecy
      * no drawable has that name.
      */
     private ImageView generateImageView(Context context, String CURRENTITEM){
-        ImageView imgV = new ImageView((context));
+        ImageView imgV = new ImageView(context);
         if(CURRENTITEM.equals("White Drop - Level 3"))
             imgV.setImageResource(context.getResources().getIdentifier("com.lorvazo.arkcompanion:drawable/beacon_white", null, null));
         else if(CURRENTITEM.equals("Green Drop - Level 15"))
@@ -216,8 +216,8 @@ public class AdapterRecyclerViewBeacons extends RecyclerView.Adapter<AdapterRecy
         public BeaconsViewHolder(View v) {
             super(v);
             mContext = v.getContext();
-            mBeaconLvl = (TextView) v.findViewById(R.id.txt_cardview_beacon_lvl);
-            mLL_Items = (LinearLayout) v.findViewById(R.id.cardview_relativelayout_items);
+            mBeaconLvl = v.findViewById(R.id.txt_cardview_beacon_lvl);
+            mLL_Items = v.findViewById(R.id.cardview_relativelayout_items);
         }
     }
 }

@@ -60,12 +60,12 @@ public class AdapterRecyclerViewExplosiveCalculator extends RecyclerView.Adapter
         public ExplosiveCalculatorViewHolder(View v) {
             super(v);
             mContext = v.getContext();
-            mDefenseType = (TextView) v.findViewById(R.id.txt_cardview_damage_calculator_defense_type);
-            mC4 = (TextView) v.findViewById(R.id.txt_cardview_damage_calculator_c4);
-            mGrenade = (TextView) v.findViewById(R.id.txt_cardview_damage_calculator_grenade);
-            mRPG = (TextView) v.findViewById(R.id.txt_cardview_damage_calculator_rpg);
-            mDefenseTypeImageView = (ImageView) v.findViewById(R.id.imageView_cardview_damage_calculator_defense_type);
-            mHitpoints = (TextView) v.findViewById(R.id.txt_cardview_damage_calculator_defense_hitpoints);
+            mDefenseType = v.findViewById(R.id.txt_cardview_damage_calculator_defense_type);
+            mC4 = v.findViewById(R.id.txt_cardview_damage_calculator_c4);
+            mGrenade = v.findViewById(R.id.txt_cardview_damage_calculator_grenade);
+            mRPG = v.findViewById(R.id.txt_cardview_damage_calculator_rpg);
+            mDefenseTypeImageView = v.findViewById(R.id.imageView_cardview_damage_calculator_defense_type);
+            mHitpoints = v.findViewById(R.id.txt_cardview_damage_calculator_defense_hitpoints);
         }
     }
 }

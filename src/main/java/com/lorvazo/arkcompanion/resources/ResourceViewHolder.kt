@@ -14,8 +14,6 @@ import com.github.clans.fab.FloatingActionButton
 
 class ResourceViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
-    var v = v
-
     var mLL: LinearLayout
     var mEngram: TextView?
     var mContext: Context

@@ -63,8 +63,8 @@ public class AdapterRecyclerViewTaming extends RecyclerView.Adapter<AdapterRecyc
 
         public TamingViewHolder(View v) {
             super(v);
-            mTitle = (TextView) v.findViewById(R.id.txt_cardview_taming_title);
-            mInfo = (TextView) v.findViewById(R.id.txt_cardview_taming_info);
+            mTitle = v.findViewById(R.id.txt_cardview_taming_title);
+            mInfo = v.findViewById(R.id.txt_cardview_taming_info);
         }
     }
 }

@@ -3,23 +3,22 @@ package com.lorvazo.arkcompanion.util
 import android.app.Activity
 import java.io.IOException
 import java.io.InputStream
-import kotlin.text.Charsets
 import org.json.JSONException
 
 object JsonParser {
     fun loadJSONFromAssets(activity: Activity?, location: String): String? {
         var json: String?
         try {
-            val `is`: InputStream? = activity?.getAssets()?.open(location)
+            val stream: InputStream? = activity?.getAssets()?.open(location)
 
-            val size: Int? = `is`?.available()
+            val size: Int? = stream?.available()
 
             // With a null activity there is no stream, so the size is 0 and an empty string is
             // returned instead of null.
             val buffer = ByteArray(size ?: 0)
 
             // use closes the stream even when the read fails.
-            `is`?.use { it.read(buffer) }
+            stream?.use { it.read(buffer) }
 
             json = String(buffer, Charsets.UTF_8)
         } catch (ex: IOException) {
