@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity(),
     private fun loadAd() {
         //Load Ad
         MobileAds.initialize(this, object : OnInitializationCompleteListener {
-            override fun onInitializationComplete(p0: InitializationStatus) {
+            override fun onInitializationComplete(status: InitializationStatus) {
                 Log.e("test", "initilaizateon done")
 
                 val adsContainer = findViewById<RelativeLayout>(R.id.ads_container)

@@ -76,7 +76,7 @@ class ExplosiveCalculatorFragment : Fragment() {
 
         spinnerPercentage?.adapter = percentageAdapter
         spinnerPercentage?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
 
@@ -159,7 +159,7 @@ class ExplosiveCalculatorFragment : Fragment() {
         spinnerType?.adapter = adapterType
 
         spinnerType?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
 
